@@ -1,0 +1,57 @@
+package net.mcreator.realm_plus.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class CobbledDephtStrataStairsBlock extends StairBlock {
+    public CobbledDephtStrataStairsBlock() {
+        // The chain matches the slab and wall in this set, including m_60977_; keep all three in
+        // step.
+        super(() -> Blocks.f_50016_.m_49966_(),
+            BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_).m_60913_(3.25F, 4.0F)
+                .m_60999_().m_60977_().m_60988_());
+    }
+
+    @Override
+    public float m_7325_() {
+        // This matches the 4.0 passed as the second value to m_60913_ in the constructor.
+        return 4.0F;
+    }
+
+    @Override
+    public boolean m_6724_(BlockState state) {
+        // Returns true for every state, unlike the black deepslate stairs, which return false.
+        return true;
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Only a PickaxeItem in the selected slot passes, and any tier meets the zero check.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        // Loot-table drops come first, with a single stair as the fallback when the table is
+        // empty.
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

@@ -1,0 +1,31 @@
+package net.mcreator.realm_plus.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * This slab has harvest checking but no drop override, so any drops come from the parent. It adds
+ * m_222994_, which the DephtStrata stairs and wall lack.
+ */
+public class DephtStrataBricksSlabBlock extends SlabBlock {
+	public DephtStrataBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154678_).m_60913_(3.3f, 4f).m_60999_().m_60977_().m_60988_().m_222994_());
+	}
+
+	/**
+	 * Any PickaxeItem whose m_6604_() is 0 or more passes. Non-pickaxes fail.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+}

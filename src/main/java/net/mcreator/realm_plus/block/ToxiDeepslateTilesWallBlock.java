@@ -1,0 +1,16 @@
+package net.mcreator.realm_plus.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Tiles wall, with settings that mirror the tiles block; change them in step.
+ */
+public class ToxiDeepslateTilesWallBlock extends WallBlock {
+
+	public ToxiDeepslateTilesWallBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154679_).m_60913_(3.5f, 6.5f).m_60988_().m_222994_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.realm_plus.client.renderer;
+
+import net.mcreator.realm_plus.client.model.ModelPetrified_Girl_Skin;
+import net.mcreator.realm_plus.entity.PetrifiedGirlHuman3Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Petrified girl variant that shares the girl skin model and has its own texture.
+ */
+public class PetrifiedGirlHuman3Renderer extends MobRenderer<PetrifiedGirlHuman3Entity, ModelPetrified_Girl_Skin<PetrifiedGirlHuman3Entity>> {
+	public PetrifiedGirlHuman3Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelPetrified_Girl_Skin(context.m_174023_(ModelPetrified_Girl_Skin.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PetrifiedGirlHuman3Entity entity) {
+		// The texture is fixed per class, so it is not chosen from the entity's data.
+		return new ResourceLocation("realm_plus:textures/entities/petrified_kai.png");
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.realm_plus.entity.model;
+
+import net.mcreator.realm_plus.entity.AntiqueDayEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * GeckoLib model for the antique day entity, sharing the watcher files with the city mob model.
+ */
+public class AntiqueDayModel extends GeoModel<AntiqueDayEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(AntiqueDayEntity entity) {
+		return new ResourceLocation("realm_plus", "animations/antique_watcher.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(AntiqueDayEntity entity) {
+		return new ResourceLocation("realm_plus", "geo/antique_watcher.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(AntiqueDayEntity entity) {
+		// Texture is chosen per entity, which keeps it apart from the city mob that shares its
+		// geometry.
+		return new ResourceLocation("realm_plus", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(AntiqueDayEntity animatable, long instanceId, AnimationState animationState) {
+		// Tracking turns the whole body bone; geometry without a body bone is skipped.
+		CoreGeoBone head = this.getAnimationProcessor().getBone("body");
+		if (head != null) {
+			// Zero while paused, so the body returns to rest and does not track.
+			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// 0.017453292 converts degrees to radians; a 180 degree yaw becomes about 3.142.
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+		}
+
+	}
+
+
+
+}

@@ -1,0 +1,11 @@
+package net.mcreator.realm_plus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldenEaringItem extends Item {
+	public GoldenEaringItem() {
+		// Limited to a stack of one at common rarity.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.realm_plus.item;
+
+import net.mcreator.realm_plus.init.RealmPlusModItems;
+import net.mcreator.realm_plus.procedures.LoadedElderSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Loaded_ElderSwordItem extends SwordItem {
+	/**
+	 * Unlike the other Loaded Elder tools, line 315 returns 13500 rather than 23500.
+	 */
+	public Loaded_ElderSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 13500;
+			}
+
+			public float m_6624_() {
+				return 27f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 47;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RealmPlusModItems.ANTIQUE_HEART.get()));
+			}
+		}, 3, -0.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base hit logic runs first; its boolean is passed straight back.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Always runs after the base call, with the struck entity's level, position and both
+		// entities.
+		LoadedElderSwordLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.realm_plus.item;
+
+import net.mcreator.realm_plus.init.RealmPlusModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LonsdaleiteHoeItem extends HoeItem {
+	/**
+	 * Tier numbers match the other Lonsdaleite tools except line 456; the constructor passes 0 and
+	 * 0f.
+	 */
+	public LonsdaleiteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 17000;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 36;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RealmPlusModItems.LONSDALEITE.get()));
+			}
+		}, 0, 0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.realm_plus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PalladiumIngotItem extends Item {
+	public PalladiumIngotItem() {
+		// Repair material for every palladium tier in this package.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

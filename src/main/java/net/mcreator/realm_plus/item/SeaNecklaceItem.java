@@ -1,0 +1,13 @@
+package net.mcreator.realm_plus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Single-stack item: each necklace occupies its own slot.
+ */
+public class SeaNecklaceItem extends Item {
+	public SeaNecklaceItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

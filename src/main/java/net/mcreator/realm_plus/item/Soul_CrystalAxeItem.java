@@ -1,0 +1,42 @@
+package net.mcreator.realm_plus.item;
+
+import net.mcreator.realm_plus.init.RealmPlusModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe on a soul crystal Tier repaired with soul crystal; the Tier bonus of 9 plus the super call's
+ * 1 gives this axe its damage.
+ */
+public class Soul_CrystalAxeItem extends AxeItem {
+	public Soul_CrystalAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3600;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RealmPlusModItems.SOUL_CRYSTAL.get()));
+			}
+		}, 1f, -2.2f, new Item.Properties());
+	}
+}

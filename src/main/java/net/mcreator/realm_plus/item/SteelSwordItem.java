@@ -1,0 +1,41 @@
+package net.mcreator.realm_plus.item;
+
+import net.mcreator.realm_plus.init.RealmPlusModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword on the steel tier; damage bonus 11 plus 3, with a speed modifier of -2.4f.
+ */
+public class SteelSwordItem extends SwordItem {
+	public SteelSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 9000;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RealmPlusModItems.STEEL_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.realm_plus.item;
+
+import net.mcreator.realm_plus.init.RealmPlusModBlocks;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe on the surimate tier with a zero tier damage bonus and zero damage and speed modifiers.
+ */
+public class SurimatHoeItem extends HoeItem {
+	public SurimatHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4865;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(RealmPlusModBlocks.SURIMATE.get()));
+			}
+		}, 0, 0f, new Item.Properties());
+	}
+}

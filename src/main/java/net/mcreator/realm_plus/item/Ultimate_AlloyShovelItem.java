@@ -1,0 +1,43 @@
+package net.mcreator.realm_plus.item;
+
+import net.mcreator.realm_plus.init.RealmPlusModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Ultimate alloy shovel using the shared alloy tier numbers, with 14f here and constructor
+ * arguments 1 and -1.8f.
+ */
+public class Ultimate_AlloyShovelItem extends ShovelItem {
+	public Ultimate_AlloyShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10500;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 35;
+			}
+
+			public Ingredient m_6282_() {
+				// The alloy ingot is resolved lazily through get() when this is called.
+				return Ingredient.m_43927_(new ItemStack(RealmPlusModItems.ULTIMATE_ALLOY_INGOT.get()));
+			}
+		}, 1, -1.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.realm_plus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Wires item with no behaviour of its own, passed 64 to m_41487_.
+ */
+public class WiresItem extends Item {
+	public WiresItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.realm_plus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.realm_plus.RealmPlusMod;
+import net.mcreator.realm_plus.init.RealmPlusModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * When the block below becomes air, this procedure breaks the piece and drops it as an item
+ * instead of leaving it floating.
+ */
+public class BlackPointedStalistoneTopUpNeighbourBlockChangesProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
+			// The work is deferred by one tick through the mod's queue, so the removal happens
+			// after the neighbour update that triggered it has finished.
+			RealmPlusMod.queueServerWork(1, () -> {
+				// Passing false to the destroy call gives no loot-table drop; the single item
+				// spawned below is the only drop.
+				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = Blocks.f_50016_.m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// Carry over matching properties from the old state
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				if (world instanceof ServerLevel _level) {
+					// The item is spawned at the block centre horizontally, but at the block's
+					// bottom face vertically. It is only spawned on a server level.
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(RealmPlusModBlocks.BLACK_POINTED_STALISTONE_TOP_UP.get()));
+					// A pickup delay of 10 ticks keeps the item from being collected immediately.
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.realm_plus.procedures;
+
+import net.mcreator.realm_plus.init.RealmPlusModBlocks;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlackTerthLeavesBlockDestroyedByPlayerProcedure {
+
+	/**
+	 * A null entity returns PASS without dropping anything.
+	 */
+	public static InteractionResult execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return InteractionResult.PASS;
+		// Only shears drop the leaves block itself
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealmPlusModBlocks.BLACK_TERTH_LEAVES.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			// SUCCESS is returned only when the block item was dropped. Callers can use the result
+			// to tell whether a drop happened.
+			return InteractionResult.SUCCESS;
+		}
+		return InteractionResult.PASS;
+	}
+}

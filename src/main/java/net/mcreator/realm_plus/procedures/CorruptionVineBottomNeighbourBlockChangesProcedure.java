@@ -1,0 +1,44 @@
+package net.mcreator.realm_plus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.realm_plus.RealmPlusMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Removes this vine bottom one tick later once the block above becomes air, dropping its items
+ * first.
+ */
+public class CorruptionVineBottomNeighbourBlockChangesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
+			// Delayed by one tick so the removal happens outside the neighbour update in progress.
+			RealmPlusMod.queueServerWork(1, () -> {
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				// Items drop from the current state before it is destroyed.
+				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+				world.m_46961_(_pos, false);
+				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = Blocks.f_50016_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// Air has no properties, so no entry carries over and plain air is set.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 notifies neighbours and clients, so vine blocks nearby react in turn.
+				world.m_7731_(_bp, _bs, 3);
+			});
+		}
+	}
+}

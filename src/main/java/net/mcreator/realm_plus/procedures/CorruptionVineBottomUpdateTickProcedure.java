@@ -1,0 +1,52 @@
+package net.mcreator.realm_plus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.realm_plus.init.RealmPlusModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * When the block below is air, the vine grows down: this block becomes a top piece and the one
+ * below becomes a new bottom.
+ */
+public class CorruptionVineBottomUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = RealmPlusModBlocks.CORRUPTION_VINE_TOP.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// Copies matching properties from the old state by name; values the new block
+				// rejects are skipped silently.
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
+				// Source state here is the air below, so the new bottom starts with default
+				// properties.
+				BlockState _bs = RealmPlusModBlocks.CORRUPTION_VINE_BOTTOM.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.realm_plus.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Same rule as the cedar predicate: it fails inside a structure, or outside the named biome over
+ * solid ground with air above at y+2 or y+3.
+ */
+public class ForestTerthTree1AdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z))
+				|| (!(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("realm_plus:deleted_mod_element"))
+						&& (world.m_8055_(BlockPos.m_274561_(x + 4, y - 1, z + 4)).m_60815_()) && ((world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) || world.m_46859_(BlockPos.m_274561_(x, y + 3, z))))))
+			return false;
+		return true;
+	}
+}

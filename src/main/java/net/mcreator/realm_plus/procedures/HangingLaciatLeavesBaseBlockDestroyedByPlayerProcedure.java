@@ -1,0 +1,35 @@
+package net.mcreator.realm_plus.procedures;
+
+import net.mcreator.realm_plus.init.RealmPlusModBlocks;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HangingLaciatLeavesBaseBlockDestroyedByPlayerProcedure {
+	/**
+	 * Returns SUCCESS only when the entity's main-hand item matches the checked item; a null
+	 * entity or any other item gives PASS.
+	 */
+	public static InteractionResult execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return InteractionResult.PASS;
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_)) {
+			// The drop is spawned only on the server, but SUCCESS is still returned on the client
+			// so both sides agree.
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((RealmPlusModBlocks.HANGING_LACIAT_LEAVES_BOTTOM.get())));
+				// A ten-tick pickup delay keeps the drop from being collected the instant it
+				// spawns.
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			return InteractionResult.SUCCESS;
+		}
+		return InteractionResult.PASS;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.realm_plus.procedures;
+
+import net.mcreator.realm_plus.network.RealmPlusModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class IncineratorFlameOnShow7Procedure {
+	/**
+	 * Stage 7 covers 100 to 200 inclusive. It shares each boundary value with its neighbouring
+	 * stages.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).incinerator_smelt <= 200)
+				&& ((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).incinerator_smelt >= 100)) {
+			return true;
+		}
+		return false;
+	}
+}

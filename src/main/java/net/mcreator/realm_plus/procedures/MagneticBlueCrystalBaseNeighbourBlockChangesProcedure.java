@@ -1,0 +1,73 @@
+package net.mcreator.realm_plus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.realm_plus.RealmPlusMod;
+import net.mcreator.realm_plus.init.RealmPlusModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Keeps the crystal base valid as its neighbours change. An empty space above turns the base into
+ * a top piece, and an empty space below removes the block and drops it as an item.
+ */
+public class MagneticBlueCrystalBaseNeighbourBlockChangesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// This check and the one below are separate ifs, so when both spaces are empty, both of
+		// them run.
+		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = RealmPlusModBlocks.MAGNETIC_BLUE_CRYSTAL_TOP.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 sends the change to clients and also notifies neighbouring blocks.
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
+			// The removal is put off by one server tick, so it does not run inside the current
+			// neighbour-update pass.
+			RealmPlusMod.queueServerWork(1, () -> {
+				if (world instanceof ServerLevel _level) {
+					// The dropped item is always a TOP crystal, whatever the block is at that
+					// time.
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealmPlusModBlocks.MAGNETIC_BLUE_CRYSTAL_TOP.get()));
+					// The item cannot be picked up for 10 ticks after it spawns.
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+				// Passing false means the break makes no drops of its own, so the only drop is the
+				// item spawned above.
+				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = Blocks.f_50016_.m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+			});
+		}
+	}
+}

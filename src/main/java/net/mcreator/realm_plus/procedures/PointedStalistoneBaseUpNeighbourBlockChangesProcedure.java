@@ -1,0 +1,88 @@
+package net.mcreator.realm_plus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.realm_plus.RealmPlusMod;
+import net.mcreator.realm_plus.init.RealmPlusModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Neighbour-change handler for an upward-pointing base: it reshapes from the air above it and
+ * breaks off when the block below it is air.
+ */
+public class PointedStalistoneBaseUpNeighbourBlockChangesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_46859_(BlockPos.m_274561_(x, y + (double) 1, z))) {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = RealmPlusModBlocks.POINTED_STALISTONE_TOP_UP.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+		// This runs after the y+1 check and overrides it. With air at y+1 and y+2, the block ends
+		// as MIDDLE_UP.
+		if (world.m_46859_(BlockPos.m_274561_(x, y + (double) 2, z))) {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = RealmPlusModBlocks.POINTED_STALISTONE_MIDDLE_UP.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+		if (world.m_46859_(BlockPos.m_274561_(x, y - (double) 1, z))) {
+			// The break is delayed by one tick. Breaking without drops and then setting air leaves
+			// only the single spawned item. That item is always a TOP_UP item, whatever this
+			// segment was.
+			RealmPlusMod.queueServerWork(1, () -> {
+				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = Blocks.f_50016_.m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null) {
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+						}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack(RealmPlusModBlocks.POINTED_STALISTONE_TOP_UP.get()));
+					// Sets a short pickup delay of 10 ticks on the dropped item.
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			});
+		}
+	}
+}

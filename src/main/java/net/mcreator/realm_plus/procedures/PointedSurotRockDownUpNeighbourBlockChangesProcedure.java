@@ -1,0 +1,42 @@
+package net.mcreator.realm_plus.procedures;
+
+import java.util.Map.Entry;
+
+import net.mcreator.realm_plus.init.RealmPlusModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.FallingBlockEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * A tip that has air above it is unsupported, so it is removed and re-spawned as a falling block
+ * of the same type.
+ */
+public class PointedSurotRockDownUpNeighbourBlockChangesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = Blocks.f_50016_.m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Clearing the cell first with flag 3 keeps the falling entity from overlapping a
+				// solid block and notifies neighbours.
+				world.m_7731_(_bp, _bs, 3);
+			}
+			if (world instanceof ServerLevel _level) {
+				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), (RealmPlusModBlocks.POINTED_SUROT_ROCK_DOWN_UP.get()).m_49966_());
+			}
+		}
+	}
+}

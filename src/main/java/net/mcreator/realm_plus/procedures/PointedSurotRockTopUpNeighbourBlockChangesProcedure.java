@@ -1,0 +1,52 @@
+package net.mcreator.realm_plus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.realm_plus.RealmPlusMod;
+import net.mcreator.realm_plus.init.RealmPlusModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Breaks an upward tip that has nothing under it, one tick after the neighbour change.
+ */
+public class PointedSurotRockTopUpNeighbourBlockChangesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
+			// Deferred by one tick so the block is not replaced while its own neighbour update is
+			// still being handled.
+			RealmPlusMod.queueServerWork(1, () -> {
+				// Drops are off here so the single spawned top-piece item is the only drop.
+				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = Blocks.f_50016_.m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// Copiamo le proprietà compatibili dal vecchio stato
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+				// Items can only be spawned on the server, so on a client level the block is
+				// removed with no drop.
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, new ItemStack((RealmPlusModBlocks.POINTED_SUROT_ROCK_TOP_UP.get())));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.realm_plus.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RamiCaveMobConditionApparitionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Only the realm_plus:rami dimension qualifies. A LevelAccessor that is not a Level is
+		// compared as Level.f_46428_, and so never matches.
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rami")) && !world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_46803_(BlockPos.m_274561_(x, y, z)) == 0
+				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:rami_base_stone")))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.realm_plus.procedures;
+
+import net.mcreator.realm_plus.init.RealmPlusModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RamiFarRedSpot2AdditionalGenerationConditionProcedure {
+	/**
+	 * True when the biome is in far_red_spot_can_generate_in and any probe 5 blocks away on x or
+	 * z, at the same y, is TRIEA.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("realm_plus:far_red_spot_can_generate_in")))) {
+			// The probes are checked in order +z, -z, +x, -x, and the first hit returns.
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z + 5)).m_60734_() == RealmPlusModBlocks.TRIEA.get()) {
+				return true;
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z - 5)).m_60734_() == RealmPlusModBlocks.TRIEA.get()) {
+				return true;
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x + 5, y, z)).m_60734_() == RealmPlusModBlocks.TRIEA.get()) {
+				return true;
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x - 5, y, z)).m_60734_() == RealmPlusModBlocks.TRIEA.get()) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

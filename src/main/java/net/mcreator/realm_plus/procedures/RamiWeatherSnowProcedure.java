@@ -1,0 +1,78 @@
+package net.mcreator.realm_plus.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.realm_plus.network.RealmPlusModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+@Mod.EventBusSubscriber
+public class RamiWeatherSnowProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.f_19853_);
+		}
+	}
+
+	public static void execute(LevelAccessor world) {
+		execute(null, world);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world) {
+		// With the weather cycle game rule off, neither the sky flag nor the snow count changes.
+		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_) == false)
+			return;
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rami"))) {
+			// rami_bad_sky is recomputed on every tick. It is true while rain or thunder is active
+			// and false otherwise, so any other write to it is overwritten on the next tick.
+			if (RealmPlusModVariables.MapVariables.get(world).rami_rain_time == true || RealmPlusModVariables.MapVariables.get(world).rami_thunder_time == true) {
+				RealmPlusModVariables.MapVariables.get(world).rami_bad_sky = true;
+				RealmPlusModVariables.MapVariables.get(world).syncData(world);
+			} else {
+				RealmPlusModVariables.MapVariables.get(world).rami_bad_sky = false;
+				RealmPlusModVariables.MapVariables.get(world).syncData(world);
+			}
+			{
+				// Each player adds 1 divided by the player count, so about 1 per tick in total.
+				double _setval = (RealmPlusModVariables.MapVariables.get(world).snow_count + (double) 1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+				RealmPlusModVariables.MapVariables.get(world).snow_count = _setval;
+				RealmPlusModVariables.MapVariables.get(world).syncData(world);
+			}
+			// The threshold is redrawn on every tick, from 48000 to 72000. Past it, each tick has
+			// a 30% chance to start snow. A snow_count already raised by a blizzard reaches this
+			// point at once.
+			if (RealmPlusModVariables.MapVariables.get(world).snow_count > Mth.m_216263_(RandomSource.m_216327_(), 48000, 72000)) {
+				if (Math.random() < 0.3) {
+					RealmPlusModVariables.MapVariables.get(world).snow_time = true;
+					RealmPlusModVariables.MapVariables.get(world).syncData(world);
+					// Snow lasts until the count passes 128000, then ends and the count resets.
+					if (RealmPlusModVariables.MapVariables.get(world).snow_count > 128000) {
+						RealmPlusModVariables.MapVariables.get(world).snow_time = false;
+						RealmPlusModVariables.MapVariables.get(world).syncData(world);
+						RealmPlusModVariables.MapVariables.get(world).snow_count = 0;
+						RealmPlusModVariables.MapVariables.get(world).syncData(world);
+					}
+				} else {
+					// A failed roll resets the count only when no snow is falling.
+					if (RealmPlusModVariables.MapVariables.get(world).snow_time == false) {
+						RealmPlusModVariables.MapVariables.get(world).snow_count = 0;
+						RealmPlusModVariables.MapVariables.get(world).syncData(world);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.realm_plus.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TwilightBush1AdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Only the twilight forest biome passes; it needs ground at (+4, -1, +4) and air at either
+		// one or two blocks above the origin.
+		if ((world instanceof ServerLevel _lvl13 && _lvl13.m_8802_(BlockPos.m_274561_(x, y, z))) == false
+				&& (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("realm_plus:rayla_twilight_forest"))
+						&& world.m_8055_(BlockPos.m_274561_(x + 4, y - 1, z + 4)).m_60815_() && (world.m_46859_(BlockPos.m_274561_(x, y + 2, z)) || world.m_46859_(BlockPos.m_274561_(x, y + 1, z)))) == true) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.realm_plus.procedures;
+
+import net.mcreator.realm_plus.init.RealmPlusModBlocks;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class YellowGreenisLeavesBlockDestroyedByPlayerProcedure {
+	public static InteractionResult execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return InteractionResult.PASS;
+		// Only a main-hand Items.f_42574_ counts; a non-living entity is treated as holding an
+		// empty stack and never matches.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			if (world instanceof ServerLevel _level) {
+				// The leaves block is dropped as an item with a short pickup delay. The spawn
+				// happens only on the server, while SUCCESS is still returned on the client.
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealmPlusModBlocks.YELLOW_GREENIS_LEAVES.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+			return InteractionResult.SUCCESS;
+		} else {
+			return InteractionResult.PASS;
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.realm_plus.recipes.brewing;
+
+import net.mcreator.realm_plus.init.RealmPlusModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ParasitedMimicTentacleBrewingBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// Registration goes through enqueueWork so it runs on the main thread after parallel mod
+		// setup, keeping concurrent access off the shared brewing registry.
+		event.enqueueWork(() -> {
+			BrewingRecipeRegistry.addRecipe(new ParasitedMimicTentacleBrewingBrewingRecipe());
+		});
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		return Ingredient.m_43927_(new ItemStack(Items.f_42589_)).test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		// Only PARASITED_MIMIC_TENTACLE is accepted as the ingredient for this recipe.
+		return Ingredient.m_43927_(new ItemStack(RealmPlusModItems.PARASITED_MIMIC_TENTACLE.get())).test(ingredient);
+	}
+
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Both input and ingredient are checked again here. The result is built on a new stack
+		// with Potions.f_43610_ attached. A mismatch returns ItemStack.f_41583_ instead of null.
+		if (isInput(input) && isIngredient(ingredient)) {
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43610_);
+		}
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.realm_plus.world.features;
+
+import java.util.Set;
+
+import net.mcreator.realm_plus.procedures.ExoticPeakDeltaAdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.DeltaFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.DeltaFeatureConfiguration;
+
+/**
+ * Delta feature allowed only in realm_plus:rayla, and only where a procedure approves the origin
+ * position; both checks precede the parent call.
+ */
+public class ExoticPeakDeltaFeature extends DeltaFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rayla")));
+
+	public ExoticPeakDeltaFeature() {
+		super(DeltaFeatureConfiguration.f_67593_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<DeltaFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension test runs first, so the procedure is never evaluated outside rayla.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// Origin coordinates are unpacked into ints because the procedure takes x, y, z
+		// separately.
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// A false result here skips placement and reports that nothing was placed.
+		if (!ExoticPeakDeltaAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

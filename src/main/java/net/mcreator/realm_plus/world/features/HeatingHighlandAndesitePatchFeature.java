@@ -1,0 +1,33 @@
+package net.mcreator.realm_plus.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class HeatingHighlandAndesitePatchFeature extends RandomPatchFeature {
+	/**
+	 * Only realm_plus:rayla is listed; to add dimensions, add keys here, but Set.of rejects
+	 * duplicates.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rayla")));
+
+	public HeatingHighlandAndesitePatchFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// For any other dimension key this reports false and skips the parent, so no patch is
+		// placed.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

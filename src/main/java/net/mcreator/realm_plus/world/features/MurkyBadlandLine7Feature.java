@@ -1,0 +1,36 @@
+package net.mcreator.realm_plus.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.SimpleRandomSelectorFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleRandomFeatureConfiguration;
+
+/**
+ * Selector feature that generates only when the world's key is in generateDimensions.
+ */
+public class MurkyBadlandLine7Feature extends SimpleRandomSelectorFeature {
+	/**
+	 * Immutable one-element set. The id must stay a valid lowercase namespace:path string, or
+	 * ResourceLocation throws.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rayla")));
+
+	public MurkyBadlandLine7Feature() {
+		super(SimpleRandomFeatureConfiguration.f_68089_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<SimpleRandomFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A false return skips the superclass call, so nothing is selected or placed elsewhere.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

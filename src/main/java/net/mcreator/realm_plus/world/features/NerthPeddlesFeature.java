@@ -1,0 +1,34 @@
+package net.mcreator.realm_plus.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Random patch feature that is limited to the single dimension key held in Level.f_46428_.
+ */
+public class NerthPeddlesFeature extends RandomPatchFeature {
+	/**
+	 * The only allowed dimension is the key Level.f_46428_, rather than a mod dimension built from
+	 * a resource location.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+
+	public NerthPeddlesFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension, placement returns false before any patch logic runs.
+		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.realm_plus.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.DeltaFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.DeltaFeatureConfiguration;
+
+/**
+ * Delta feature that is limited to the "realm_plus:surot" dimension. The delta shape and its
+ * contents come from the configuration that placement receives.
+ */
+public class ObsidianValleyDelta1Feature extends DeltaFeature {
+	/**
+	 * This is the single allowed dimension key, built from the "realm_plus:surot" resource
+	 * location.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set
+			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot")));
+
+	public ObsidianValleyDelta1Feature() {
+		super(DeltaFeatureConfiguration.f_67593_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<DeltaFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension, placement returns false before the inherited delta logic runs.
+		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

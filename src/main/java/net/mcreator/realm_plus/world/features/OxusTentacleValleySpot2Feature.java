@@ -1,0 +1,33 @@
+package net.mcreator.realm_plus.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * A random patch that places only in the realm_plus:oxus dimension and returns false everywhere
+ * else.
+ */
+public class OxusTentacleValleySpot2Feature extends RandomPatchFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:oxus")));
+
+	public OxusTentacleValleySpot2Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		final WorldGenLevel world = context.m_159774_();
+		// The check runs before the parent, so no patch positions are tried outside oxus.
+		if (generateDimensions.contains(world.m_6018_().m_46472_()) == false)
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.realm_plus.world.features;
+
+import java.util.Set;
+
+import net.mcreator.realm_plus.procedures.SurotBlackstoneCaveAdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+// Looping Vine patch that only generates in the Surot dimension where the blackstone cave condition holds.
+public class PreExoticEraRemantChasmLoopingVineFeature extends RandomPatchFeature {
+	/**
+	 * Only Surot is listed; adding another dimension key here lets the vines place there as well.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(
+			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot")));
+
+	public PreExoticEraRemantChasmLoopingVineFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension check comes first, so the cave condition procedure is only consulted
+		// inside Surot.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+
+		// The condition gets only x and z, so it judges the whole column whatever the origin's
+		// height; false skips placement.
+		if (!SurotBlackstoneCaveAdditionalGenerationConditionProcedure.execute(world, x, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

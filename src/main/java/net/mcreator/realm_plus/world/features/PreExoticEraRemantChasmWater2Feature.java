@@ -1,0 +1,42 @@
+package net.mcreator.realm_plus.world.features;
+
+import java.util.Set;
+
+import net.mcreator.realm_plus.procedures.PreExoticEraRemantChasmWater5AdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+
+/**
+ * Shares both the surot dimension gate and the Water5 condition with the other chasm water
+ * features. Only the registered configuration tells them apart.
+ */
+public class PreExoticEraRemantChasmWater2Feature extends ReplaceBlobsFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot")));
+
+	public PreExoticEraRemantChasmWater2Feature() {
+		super(ReplaceSphereConfiguration.f_68036_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		// Only the realm_plus:surot dimension passes. Anywhere else, false reports that nothing
+		// was placed.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// The condition sees x and z only, so the result cannot depend on the height.
+		if (!PreExoticEraRemantChasmWater5AdditionalGenerationConditionProcedure.execute(world, x, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.realm_plus.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+
+/**
+ * Blob replacement feature that runs only in the realm_plus:rayla dimension.
+ */
+public class RaylaAmberVeinOreFeature extends ReplaceBlobsFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(("realm_plus:rayla"))));
+	public RaylaAmberVeinOreFeature() {
+		super(ReplaceSphereConfiguration.f_68036_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Other dimensions get false and no blocks are replaced.
+		if (generateDimensions.contains(world.m_6018_().m_46472_())) {
+			// Parent performs the replacement and reports whether anything changed.
+			return super.m_142674_(context);
+		}
+		return false;
+	}
+}

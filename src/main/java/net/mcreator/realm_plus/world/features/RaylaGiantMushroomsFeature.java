@@ -1,0 +1,38 @@
+package net.mcreator.realm_plus.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.HugeBrownMushroomFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration;
+
+/**
+ * Ore-free giant mushroom feature that places only when the level being generated is the
+ * realm_plus:rayla dimension. Everything else is left to the parent.
+ */
+public class RaylaGiantMushroomsFeature extends HugeBrownMushroomFeature {
+	/**
+	 * Holds a single key. Adding keys here lets the same feature generate in more dimensions
+	 * without any other change.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rayla")));
+
+	public RaylaGiantMushroomsFeature() {
+		super(HugeMushroomFeatureConfiguration.f_67739_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<HugeMushroomFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension this returns false before the parent runs, so nothing is placed
+		// there.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.realm_plus.world.features;
+
+import java.util.Set;
+
+import net.mcreator.realm_plus.procedures.RaylaIsolatedPoolDetlaAdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.DeltaFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.DeltaFeatureConfiguration;
+
+/**
+ * Delta feature limited to the realm_plus:rayla dimension and to origins that the additional
+ * condition procedure accepts.
+ */
+public class RaylaIsolatedPoolDetlaFeature extends DeltaFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set
+			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rayla")));
+
+	public RaylaIsolatedPoolDetlaFeature() {
+		super(DeltaFeatureConfiguration.f_67593_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<DeltaFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension returns false, so nothing is placed there.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// This runs after the dimension test, so the procedure only sees rayla positions. A false
+		// result skips placement.
+		if (!RaylaIsolatedPoolDetlaAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.realm_plus.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.GeodeFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.GeodeConfiguration;
+
+/**
+ * Geode feature that places only in the realm_plus:surot dimension.
+ */
+public class SurotAquamarineGeodeFeature extends GeodeFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set
+			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot")));
+
+	public SurotAquamarineGeodeFeature() {
+		// The geode codec supplies the layers, shell sizes and crack settings from data.
+		super(GeodeConfiguration.f_160812_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<GeodeConfiguration> context) {
+		var world = context.m_159774_();
+		// Returning false outside surot skips the whole geode, so no shell or cavity is carved
+		// there.
+		if ((!generateDimensions.contains(world.m_6018_().m_46472_())))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.realm_plus.world.features.ores;
+
+import java.util.Set;
+
+import net.mcreator.realm_plus.procedures.FluvisolAdditionalGenerationConditionProcedure;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Ore placement gated first by dimension, then by a position check; only when both pass does
+ * OreFeature place blocks.
+ */
+public class OxusFluvisolFeature extends OreFeature {
+	/**
+	 * Single built-in Level key, so only that dimension passes the check below.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public OxusFluvisolFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The cheap dimension check runs first, so the procedure is only called in the allowed
+		// dimension.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// Receives the feature origin coordinates; a false result means nothing is placed.
+		if (!FluvisolAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.realm_plus.world.features.ores;
+
+import java.util.Set;
+
+import net.mcreator.realm_plus.procedures.PermafrostAdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Ore placement in realm_plus:rami, further gated by a position check; only when both pass does
+ * OreFeature place blocks.
+ */
+public class PermafrostFeature extends OreFeature {
+	/**
+	 * The set holds one key, so only realm_plus:rami passes the check below.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rami")));
+
+	public PermafrostFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension check runs first, so the procedure is only called inside realm_plus:rami.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// Receives the feature origin coordinates; a false result means nothing is placed at this
+		// origin.
+		if (!PermafrostAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

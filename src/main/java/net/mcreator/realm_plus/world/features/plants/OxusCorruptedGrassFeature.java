@@ -1,0 +1,41 @@
+package net.mcreator.realm_plus.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.realm_plus.procedures.OxusCorruptedGrassAdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Random patch that places only in the realm_plus:oxus dimension and only where the corrupted
+ * grass condition holds.
+ */
+public class OxusCorruptedGrassFeature extends RandomPatchFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:oxus")));
+
+	public OxusCorruptedGrassFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Checked before the procedure, so the condition is never evaluated outside oxus.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		} else {
+			int x = context.m_159777_().m_123341_();
+			int y = context.m_159777_().m_123342_();
+			int z = context.m_159777_().m_123343_();
+			// The procedure is given the patch origin; a false result skips placement and returns
+			// false.
+			return !OxusCorruptedGrassAdditionalGenerationConditionProcedure.execute(world, x, y, z) ? false : super.m_142674_(context);
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.realm_plus.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Random patch limited to the realm_plus:oxus dimension, with no further placement condition.
+ */
+public class OxusPoisonousToxivoltGrassFeature extends RandomPatchFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_,
+			new ResourceLocation("realm_plus:oxus")));
+
+	public OxusPoisonousToxivoltGrassFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension this returns false before the patch is tried, so nothing is
+		// placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+
+		// Inside oxus, placement is left entirely to the inherited random patch logic.
+		return super.m_142674_(context);
+	}
+}
