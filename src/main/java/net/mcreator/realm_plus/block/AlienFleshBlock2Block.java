@@ -4,9 +4,13 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.realm_plus.init.RealmPlusModBlocks;
+import net.mcreator.realm_plus.procedures.AlienFleshBlock2UpdateTickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -35,5 +39,18 @@ public class AlienFleshBlock2Block extends FallingBlock {
         // With no loot-table drops, this block yields the ALIEN_FLESH_BLOCK registry entry rather
         // than itself.
         return Collections.singletonList(new ItemStack(RealmPlusModBlocks.ALIEN_FLESH_BLOCK.get()));
+    }
+
+    @Override
+    public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+        super.m_6807_(blockstate, world, pos, oldState, moving);
+        world.m_186460_(pos, this, 10);
+    }
+
+    @Override
+    public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+        super.m_213897_(blockstate, world, pos, random);
+        AlienFleshBlock2UpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+        world.m_186460_(pos, this, 10);
     }
 }

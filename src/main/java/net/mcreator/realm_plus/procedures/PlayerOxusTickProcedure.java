@@ -159,11 +159,11 @@ public class PlayerOxusTickProcedure {
 												// x_rain_fall and z_rain_fall, and the particles
 												// below read those stored values back.
 												final double _setval = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall0(_setval, entity, capability));
 											}
 											{
 												final double _setval = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall1(_setval, entity, capability));
 											}
 											// Rain is drawn only in a column open to the sky at
 											// the player's height, so roofs and overhangs stay
@@ -221,11 +221,11 @@ public class PlayerOxusTickProcedure {
 										for (int index2 = 0; index2 < (int) (2); index2++) {
 											{
 												final double _setval = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall2(_setval, entity, capability));
 											}
 											{
 												final double _setval = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall3(_setval, entity, capability));
 											}
 											// The sky check is one block above the column's
 											// surface; if the surface is covered there, no splash
@@ -285,11 +285,11 @@ public class PlayerOxusTickProcedure {
 										for (int index4 = 0; index4 < (int) (4); index4++) {
 											{
 												final double _setval = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall4(_setval, entity, capability));
 											}
 											{
 												final double _setval = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall5(_setval, entity, capability));
 											}
 											if (world.m_46861_(BlockPos
 													.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
@@ -333,11 +333,11 @@ public class PlayerOxusTickProcedure {
 										for (int index5 = 0; index5 < (int) (2); index5++) {
 											{
 												final double _setval = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall6(_setval, entity, capability));
 											}
 											{
 												final double _setval = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+												entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall7(_setval, entity, capability));
 											}
 											if (world.m_46861_(BlockPos.m_274561_(
 													(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall,
@@ -396,11 +396,11 @@ public class PlayerOxusTickProcedure {
 									for (int index7 = 0; index7 < (int) (4); index7++) {
 										{
 											final double _setval = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-											entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+											entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall8(_setval, entity, capability));
 										}
 										{
 											final double _setval = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-											entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+											entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall9(_setval, entity, capability));
 										}
 										if (world.m_46861_(BlockPos
 												.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
@@ -425,11 +425,11 @@ public class PlayerOxusTickProcedure {
 									for (int index8 = 0; index8 < (int) (2); index8++) {
 										{
 											final double _setval = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-											entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+											entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall10(_setval, entity, capability));
 										}
 										{
 											final double _setval = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-											entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+											entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall11(_setval, entity, capability));
 										}
 										if (world.m_46861_(BlockPos.m_274561_(
 												(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall,
@@ -935,11 +935,11 @@ public class PlayerOxusTickProcedure {
 						{
 							// This column lies within 8 blocks, wider than the 4 used for rain.
 							final double _setval = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -8, 8);
-							entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+							entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall13(_setval, entity, capability));
 						}
 						{
 							final double _setval = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -8, 8);
-							entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+							entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall14(_setval, entity, capability));
 						}
 						if (world.m_46861_(
 								BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall,
@@ -1212,11 +1212,11 @@ public class PlayerOxusTickProcedure {
 								for (int index18 = 0; index18 < (int) (4); index18++) {
 									{
 										final double _setval = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall16(_setval, entity, capability));
 									}
 									{
 										final double _setval = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall17(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos
 											.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
@@ -1253,11 +1253,11 @@ public class PlayerOxusTickProcedure {
 								for (int index19 = 0; index19 < (int) (2); index19++) {
 									{
 										final double _setval = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall18(_setval, entity, capability));
 									}
 									{
 										final double _setval = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall19(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos
 											.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall,
@@ -1315,11 +1315,11 @@ public class PlayerOxusTickProcedure {
 								if (y >= world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 9) {
 									{
 										final double _setval = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall20(_setval, entity, capability));
 									}
 									{
 										final double _setval = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall21(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos
 											.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
@@ -1354,11 +1354,11 @@ public class PlayerOxusTickProcedure {
 									}
 									{
 										final double _setval = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall22(_setval, entity, capability));
 									}
 									{
 										final double _setval = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall23(_setval, entity, capability));
 									}
 									if (world
 											.m_46861_(BlockPos
@@ -1397,11 +1397,11 @@ public class PlayerOxusTickProcedure {
 								if (y >= world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 9) {
 									{
 										final double _setval = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall24(_setval, entity, capability));
 									}
 									{
 										final double _setval = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall25(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos
 											.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
@@ -1436,11 +1436,11 @@ public class PlayerOxusTickProcedure {
 									}
 									{
 										final double _setval = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall26(_setval, entity, capability));
 									}
 									{
 										final double _setval = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4);
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall27(_setval, entity, capability));
 									}
 									if (world
 											.m_46861_(BlockPos
@@ -1603,4 +1603,189 @@ public class PlayerOxusTickProcedure {
 		}
 	}
 
+	/*
+	 * Helpers that store a rain fall value on a player's capability and then sync it to the client.
+	 */
+	/**
+	 * Each setter syncs on its own, so setting both x and z through a pair of these calls syncs
+	 * twice; the client can briefly hold the new z with the old x between them.
+	 */
+	private static void setZRainFall27(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		// The write must come before the sync, or the client receives the previous value and keeps
+		// it until the next sync.
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * All X setters write only x_rain_fall and all Z setters write only z_rain_fall. The numbered
+	 * copies behave identically, so changing one does not change the others.
+	 */
+	private static void setXRainFall26(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		// The value is stored as given. NaN, infinities and negatives are not checked or clamped
+		// here.
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * A null capability throws NullPointerException on the field write before any sync is
+	 * attempted.
+	 */
+	private static void setZRainFall25(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The entity is passed only to the sync. The stored value lands in the given capability even
+	 * if that capability is not the entity's own.
+	 */
+	private static void setXRainFall24(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setZRainFall23(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXRainFall22(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setZRainFall21(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXRainFall20(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setZRainFall19(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXRainFall18(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setZRainFall17(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXRainFall16(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setZRainFall14(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXRainFall13(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setZRainFall11(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXRainFall10(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setZRainFall9(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXRainFall8(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setZRainFall7(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXRainFall6(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setZRainFall5(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXRainFall4(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setZRainFall3(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXRainFall2(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Calling this twice with the same value still writes and syncs both times; nothing skips a
+	 * repeated value.
+	 */
+	private static void setZRainFall1(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The argument order is value, entity, capability, the same in every setter here.
+	 */
+	private static void setXRainFall0(double _setval, Entity entity,
+			RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
 }

@@ -1855,4 +1855,239 @@ public class PlayerRamiTickProcedure {
 		}
 	}
 
+	// Each stores one value on the player's variables and syncs them.
+	private static void _lambda$execute$0(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$1(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$2(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$8(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$11(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$14(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.sandstorm_smoke_x = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$18(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.sandstorm_smoke_y = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.sandstorm_smoke_z = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$22(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$26(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$33(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$35(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$44(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.x_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+		capability.z_rain_fall = _setval;
+		capability.syncPlayerVariables(entity);
+	}
 }

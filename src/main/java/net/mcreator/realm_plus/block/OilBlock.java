@@ -1,0 +1,13 @@
+package net.mcreator.realm_plus.block;
+
+import net.mcreator.realm_plus.init.RealmPlusModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class OilBlock extends LiquidBlock {
+	public OilBlock() {
+		super(() -> (FlowingFluid) RealmPlusModFluids.OIL.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+	}
+}

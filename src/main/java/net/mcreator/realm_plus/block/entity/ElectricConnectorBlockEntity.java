@@ -1,0 +1,12 @@
+package net.mcreator.realm_plus.block.entity;
+
+import net.mcreator.realm_plus.init.RealmPlusModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ElectricConnectorBlockEntity extends BlockEntity {
+	public ElectricConnectorBlockEntity(BlockPos pos, BlockState state) {
+		super(RealmPlusModBlockEntities.ELECTRIC_CONNECTOR.get(), pos, state);
+	}
+}

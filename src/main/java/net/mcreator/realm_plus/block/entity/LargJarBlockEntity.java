@@ -1,0 +1,12 @@
+package net.mcreator.realm_plus.block.entity;
+
+import net.mcreator.realm_plus.init.RealmPlusModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LargJarBlockEntity extends BlockEntity {
+	public LargJarBlockEntity(BlockPos pos, BlockState state) {
+		super(RealmPlusModBlockEntities.LARG_JAR.get(), pos, state);
+	}
+}

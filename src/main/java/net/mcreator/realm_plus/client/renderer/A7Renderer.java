@@ -1,0 +1,18 @@
+package net.mcreator.realm_plus.client.renderer;
+
+import net.mcreator.realm_plus.client.model.Modelblock_entity;
+import net.mcreator.realm_plus.entity.A7Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class A7Renderer extends MobRenderer<A7Entity, Modelblock_entity<A7Entity>> {
+	public A7Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelblock_entity(context.m_174023_(Modelblock_entity.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(A7Entity entity) {
+		return new ResourceLocation("realm_plus:textures/entities/a_7.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.realm_plus.client.renderer;
+
+import net.mcreator.realm_plus.client.model.Modelchuchu;
+import net.mcreator.realm_plus.entity.CorruptedBlopEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CorruptedBlopRenderer extends MobRenderer<CorruptedBlopEntity, Modelchuchu<CorruptedBlopEntity>> {
+	public CorruptedBlopRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelchuchu(context.m_174023_(Modelchuchu.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CorruptedBlopEntity entity) {
+		return new ResourceLocation("realm_plus:textures/entities/corrupted_blop.png");
+	}
+}

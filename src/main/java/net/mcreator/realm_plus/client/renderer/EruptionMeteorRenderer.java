@@ -1,0 +1,30 @@
+package net.mcreator.realm_plus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.realm_plus.client.model.Modelvolcanic_eruption_meteor;
+import net.mcreator.realm_plus.entity.EruptionMeteorEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class EruptionMeteorRenderer extends EntityRenderer<EruptionMeteorEntity> {
+	private final Modelvolcanic_eruption_meteor<EruptionMeteorEntity> model;
+
+	public EruptionMeteorRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelvolcanic_eruption_meteor<>(context.m_174023_(Modelvolcanic_eruption_meteor.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(EruptionMeteorEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110473_(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EruptionMeteorEntity entity) {
+		return new ResourceLocation("realm_plus:textures/entities/eruption_meteor.png");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.realm_plus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.realm_plus.client.model.Modelvolcanic_eruption_meteor;
+import net.mcreator.realm_plus.entity.IceRockEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class IceRockRenderer extends EntityRenderer<IceRockEntity> {
+	private final Modelvolcanic_eruption_meteor<IceRockEntity> model;
+
+	public IceRockRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelvolcanic_eruption_meteor<>(context.m_174023_(Modelvolcanic_eruption_meteor.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(IceRockEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110473_(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IceRockEntity entity) {
+		return new ResourceLocation("realm_plus:textures/entities/ice_rock.png");
+	}
+}

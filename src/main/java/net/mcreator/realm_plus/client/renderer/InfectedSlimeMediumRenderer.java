@@ -1,0 +1,18 @@
+package net.mcreator.realm_plus.client.renderer;
+
+import net.mcreator.realm_plus.client.model.Modelchuchu;
+import net.mcreator.realm_plus.entity.InfectedSlimeMediumEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InfectedSlimeMediumRenderer extends MobRenderer<InfectedSlimeMediumEntity, Modelchuchu<InfectedSlimeMediumEntity>> {
+	public InfectedSlimeMediumRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelchuchu(context.m_174023_(Modelchuchu.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(InfectedSlimeMediumEntity entity) {
+		return new ResourceLocation("realm_plus:textures/entities/infected_slime_medium.png");
+	}
+}

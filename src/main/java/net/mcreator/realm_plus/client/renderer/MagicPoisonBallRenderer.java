@@ -1,0 +1,30 @@
+package net.mcreator.realm_plus.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.realm_plus.client.model.Modelfire_ball;
+import net.mcreator.realm_plus.entity.MagicPoisonBallEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class MagicPoisonBallRenderer extends EntityRenderer<MagicPoisonBallEntity> {
+	private final Modelfire_ball<MagicPoisonBallEntity> model;
+
+	public MagicPoisonBallRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelfire_ball<>(context.m_174023_(Modelfire_ball.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(MagicPoisonBallEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110473_(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MagicPoisonBallEntity entity) {
+		return new ResourceLocation("realm_plus:textures/entities/magic_poison_ball.png");
+	}
+}

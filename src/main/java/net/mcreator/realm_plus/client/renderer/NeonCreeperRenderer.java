@@ -1,0 +1,19 @@
+package net.mcreator.realm_plus.client.renderer;
+
+import net.mcreator.realm_plus.entity.NeonCreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NeonCreeperRenderer extends MobRenderer<NeonCreeperEntity, CreeperModel<NeonCreeperEntity>> {
+	public NeonCreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NeonCreeperEntity entity) {
+		return new ResourceLocation("realm_plus:textures/entities/neon_creeper.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.realm_plus.client.renderer;
+
+import net.mcreator.realm_plus.entity.RedBugEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RedBugRenderer extends HumanoidMobRenderer<RedBugEntity, HumanoidModel<RedBugEntity>> {
+	public RedBugRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedBugEntity entity) {
+		return new ResourceLocation("realm_plus:textures/entities/red_bug.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.realm_plus.client.renderer;
+
+import net.mcreator.realm_plus.entity.SurotSnifferEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SurotSnifferRenderer extends HumanoidMobRenderer<SurotSnifferEntity, HumanoidModel<SurotSnifferEntity>> {
+	public SurotSnifferRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SurotSnifferEntity entity) {
+		return new ResourceLocation("realm_plus:textures/entities/surot_sniffer.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.realm_plus.client.renderer;
+
+import net.mcreator.realm_plus.entity.WitherBoneDragonPhase1Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WitherBoneDragonPhase1Renderer extends HumanoidMobRenderer<WitherBoneDragonPhase1Entity, HumanoidModel<WitherBoneDragonPhase1Entity>> {
+	public WitherBoneDragonPhase1Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WitherBoneDragonPhase1Entity entity) {
+		return new ResourceLocation("realm_plus:textures/entities/wither_bone_dragon_phase_1.png");
+	}
+}

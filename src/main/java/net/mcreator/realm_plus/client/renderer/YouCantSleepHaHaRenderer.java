@@ -1,0 +1,18 @@
+package net.mcreator.realm_plus.client.renderer;
+
+import net.mcreator.realm_plus.client.model.Modelblock_entity;
+import net.mcreator.realm_plus.entity.YouCantSleepHaHaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YouCantSleepHaHaRenderer extends MobRenderer<YouCantSleepHaHaEntity, Modelblock_entity<YouCantSleepHaHaEntity>> {
+	public YouCantSleepHaHaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelblock_entity(context.m_174023_(Modelblock_entity.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YouCantSleepHaHaEntity entity) {
+		return new ResourceLocation("realm_plus:textures/entities/you_cant_sleep_ha_ha.png");
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.realm_plus.entity;
+
+import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.procedures.AtomicBowProjectileHitsLivingEntityProcedure;
+import net.mcreator.realm_plus.procedures.AtomicBowProjectileHitsPlayerProcedure;
+import net.mcreator.realm_plus.procedures.AtomicBowWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class AtomicBowEntity extends AbstractArrow {
+	public AtomicBowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(RealmPlusModEntities.ATOMIC_BOW.get(), world);
+	}
+
+	public AtomicBowEntity(EntityType<? extends AtomicBowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AtomicBowEntity(EntityType<? extends AtomicBowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		AtomicBowWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_37282_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	@Override
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
+		AtomicBowProjectileHitsPlayerProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entity, this, this.m_37282_());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		AtomicBowProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this, this.m_37282_());
+	}
+
+	public static AtomicBowEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		AtomicBowEntity entityarrow = new AtomicBowEntity(RealmPlusModEntities.ATOMIC_BOW.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

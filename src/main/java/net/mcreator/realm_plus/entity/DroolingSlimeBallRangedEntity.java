@@ -1,0 +1,85 @@
+package net.mcreator.realm_plus.entity;
+
+import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.init.RealmPlusModItems;
+import net.mcreator.realm_plus.procedures.DroolingSlimeBallRangedProjectileHitsBlockProcedure;
+import net.mcreator.realm_plus.procedures.DroolingSlimeBallRangedProjectileHitsLivingEntityProcedure;
+import net.mcreator.realm_plus.procedures.DroolingSlimeBallRangedProjectileHitsPlayerProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class DroolingSlimeBallRangedEntity extends AbstractArrow implements ItemSupplier {
+	public DroolingSlimeBallRangedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(RealmPlusModEntities.DROOLING_SLIME_BALL_RANGED.get(), world);
+	}
+
+	public DroolingSlimeBallRangedEntity(EntityType<? extends DroolingSlimeBallRangedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DroolingSlimeBallRangedEntity(EntityType<? extends DroolingSlimeBallRangedEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(RealmPlusModItems.DROOLING_SLIME_BALL_RANGED.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	@Override
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
+		DroolingSlimeBallRangedProjectileHitsPlayerProcedure.execute(entity, this, this.m_37282_());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		DroolingSlimeBallRangedProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this);
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		DroolingSlimeBallRangedProjectileHitsBlockProcedure.execute(this);
+	}
+
+	public static DroolingSlimeBallRangedEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		DroolingSlimeBallRangedEntity entityarrow = new DroolingSlimeBallRangedEntity(RealmPlusModEntities.DROOLING_SLIME_BALL_RANGED.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.realm_plus.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class ToxivoltFluidType extends FluidType {
+	public ToxivoltFluidType() {
+		super(FluidType.Properties.create().lightLevel(10).density(1200).viscosity(1200));
+	}
+}

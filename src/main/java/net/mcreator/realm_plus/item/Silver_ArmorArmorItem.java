@@ -1,0 +1,79 @@
+package net.mcreator.realm_plus.item;
+
+import net.mcreator.realm_plus.init.RealmPlusModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class Silver_ArmorArmorItem extends ArmorItem {
+	public Silver_ArmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 27;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 3, 6, 5, 3 }[type.ordinal()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 14;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return null;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(RealmPlusModItems.SILVER.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "silver_armor_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 1.0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends Silver_ArmorArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends Silver_ArmorArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends Silver_ArmorArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends Silver_ArmorArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

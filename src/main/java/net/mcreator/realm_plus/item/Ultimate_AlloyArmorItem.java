@@ -1,0 +1,79 @@
+package net.mcreator.realm_plus.item;
+
+import net.mcreator.realm_plus.init.RealmPlusModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class Ultimate_AlloyArmorItem extends ArmorItem {
+	public Ultimate_AlloyArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 51;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 5, 9, 8, 5 }[type.ordinal()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 20;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return null;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(RealmPlusModItems.ULTIMATE_ALLOY_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "ultimate_alloy_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3.0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends Ultimate_AlloyArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends Ultimate_AlloyArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends Ultimate_AlloyArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends Ultimate_AlloyArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

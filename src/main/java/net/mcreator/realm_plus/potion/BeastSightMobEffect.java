@@ -1,0 +1,27 @@
+package net.mcreator.realm_plus.potion;
+
+import net.mcreator.realm_plus.procedures.BeastSightOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BeastSightMobEffect extends MobEffect {
+	public BeastSightMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3381760);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.realm_plus.beast_sight";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		BeastSightOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.realm_plus.potion;
+
+import net.mcreator.realm_plus.procedures.HeadToTheNestOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HeadToTheNestMobEffect extends MobEffect {
+	public HeadToTheNestMobEffect() {
+		super(MobEffectCategory.HARMFUL, -26317);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.realm_plus.head_to_the_nest";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		HeadToTheNestOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.realm_plus.procedures;
+
+import net.mcreator.realm_plus.init.RealmPlusModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CorruptionOnEffectActiveTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Corrupted dust drifts off the entity while the effect lasts, one tick in five on average.
+		if (Math.random() < 0.2) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (RealmPlusModParticleTypes.CORRUPTED_DUST.get()), x, y + 1, z, 3, 0.3, 0.3, 0.3, 0.01);
+		}
+	}
+}

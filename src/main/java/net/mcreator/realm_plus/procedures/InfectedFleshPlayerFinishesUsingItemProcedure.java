@@ -1,0 +1,18 @@
+package net.mcreator.realm_plus.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InfectedFleshPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Like rotten flesh, infected flesh usually brings on hunger.
+		if (Math.random() < 0.8) {
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 0));
+		}
+	}
+}

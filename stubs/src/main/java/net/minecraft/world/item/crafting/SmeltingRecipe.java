@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.19.4: a furnace recipe: one ingredient in slot 0 gives its result.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SmeltingRecipe implements Recipe<Container> {
+	private final ResourceLocation id;
+	private final Ingredient ingredient;
+	private final ItemStack result;
+	private final float experience;
+	private final int cookingTime;
+
+	public SmeltingRecipe(ResourceLocation id, Ingredient ingredient, ItemStack result, float experience, int cookingTime) {
+		this.id = id;
+		this.ingredient = ingredient;
+		this.result = result;
+		this.experience = experience;
+		this.cookingTime = cookingTime;
+	}
+
+	@Override
+	public boolean m_5818_(Container container, Level world) {
+		return ingredient.test(container.m_8020_(0));
+	}
+
+	@Override
+	public ItemStack m_5874_(Container container, RegistryAccess access) {
+		return result.m_41777_();
+	}
+
+	@Override
+	public ItemStack m_8043_(RegistryAccess access) {
+		return result;
+	}
+
+	@Override
+	public ResourceLocation m_6423_() {
+		return id;
+	}
+
+	@Override
+	public RecipeType<?> m_6671_() {
+		return RecipeType.f_44108_;
+	}
+
+	public float m_43750_() {
+		return experience;
+	}
+
+	public int m_43753_() {
+		return cookingTime;
+	}
+}
