@@ -6,8 +6,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.realm_plus.init.RealmPlusModBlockEntities;
+import net.mcreator.realm_plus.init.RealmPlusModBlocks;
+import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.init.RealmPlusModFeatures;
+import net.mcreator.realm_plus.init.RealmPlusModFluidTypes;
+import net.mcreator.realm_plus.init.RealmPlusModFluids;
+import net.mcreator.realm_plus.init.RealmPlusModItems;
+import net.mcreator.realm_plus.init.RealmPlusModMenus;
+import net.mcreator.realm_plus.init.RealmPlusModMobEffects;
 import net.mcreator.realm_plus.init.RealmPlusModPaintings;
 import net.mcreator.realm_plus.init.RealmPlusModParticleTypes;
+import net.mcreator.realm_plus.init.RealmPlusModPotions;
 import net.mcreator.realm_plus.init.RealmPlusModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -41,6 +51,16 @@ public class RealmPlusMod {
 		RealmPlusModSounds.REGISTRY.register(bus);
 		RealmPlusModParticleTypes.REGISTRY.register(bus);
 		RealmPlusModPaintings.REGISTRY.register(bus);
+		RealmPlusModBlocks.REGISTRY.register(bus);
+		RealmPlusModBlockEntities.REGISTRY.register(bus);
+		RealmPlusModItems.REGISTRY.register(bus);
+		RealmPlusModEntities.REGISTRY.register(bus);
+		RealmPlusModFeatures.REGISTRY.register(bus);
+		RealmPlusModFluids.REGISTRY.register(bus);
+		RealmPlusModFluidTypes.REGISTRY.register(bus);
+		RealmPlusModMobEffects.REGISTRY.register(bus);
+		RealmPlusModPotions.REGISTRY.register(bus);
+		RealmPlusModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -47,7 +47,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BlossomEaterEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BlossomEaterEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BlossomEaterEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -65,15 +64,6 @@ public class BlossomEaterEntity extends TamableAnimal implements GeoEntity {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "blossom_eater");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
@@ -155,13 +145,8 @@ public class BlossomEaterEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.28);
-		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 5);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.28).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 2)
+				.m_22268_(Attributes.f_22281_, 5).m_22268_(Attributes.f_22277_, 32);
 	}
 
 	private PlayState movementPredicate(AnimationState event) {

@@ -1,6 +1,7 @@
 package net.mcreator.realm_plus.entity;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.procedures.EnnemyMissileTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
@@ -38,6 +39,7 @@ public class EnnemyMissileEntity extends AbstractArrow {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		EnnemyMissileTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -105,14 +105,8 @@ public class FlyfueEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 5);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.5);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 2)
+				.m_22268_(Attributes.f_22281_, 5).m_22268_(Attributes.f_22277_, 32).m_22268_(Attributes.f_22280_, 0.5);
 	}
 
 	private PlayState movementPredicate(AnimationState event) {

@@ -84,13 +84,8 @@ public class InfectedSlimeBigEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.28);
-		builder = builder.m_22268_(Attributes.f_22276_, 60);
-		builder = builder.m_22268_(Attributes.f_22284_, 6);
-		builder = builder.m_22268_(Attributes.f_22281_, 9);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.28).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22284_, 6)
+				.m_22268_(Attributes.f_22281_, 9).m_22268_(Attributes.f_22277_, 32);
 	}
 
 	private PlayState movementPredicate(AnimationState event) {

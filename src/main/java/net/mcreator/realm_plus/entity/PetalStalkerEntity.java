@@ -2,6 +2,7 @@ package net.mcreator.realm_plus.entity;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
 import net.mcreator.realm_plus.procedures.PetalStalkerNaturalEntityConditionProcedure;
+import net.mcreator.realm_plus.procedures.PetalStalkerNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -88,18 +89,13 @@ public class PetalStalkerEntity extends Monster implements GeoEntity {
 			int x = pos.m_123341_();
 			int y = pos.m_123342_();
 			int z = pos.m_123343_();
-			return PetalStalkerNaturalEntityConditionProcedure.execute(world, x, y, z);
+			return PetalStalkerNaturalEntityConditionProcedure.execute(world, x, y, z) && PetalStalkerNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
 		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.28);
-		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
-		builder = builder.m_22268_(Attributes.f_22281_, 5);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.28).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 2)
+				.m_22268_(Attributes.f_22281_, 5).m_22268_(Attributes.f_22277_, 32);
 	}
 
 	private PlayState movementPredicate(AnimationState event) {

@@ -2,6 +2,7 @@ package net.mcreator.realm_plus.entity;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
 import net.mcreator.realm_plus.procedures.SoulWitherSkeletonNaturalEntitySpawningConditionProcedure;
+import net.mcreator.realm_plus.procedures.SoulWitherSkeletonNaturalSpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -100,19 +101,13 @@ public class SoulWitherSkeletonEntity extends Monster implements GeoEntity {
 			int x = pos.m_123341_();
 			int y = pos.m_123342_();
 			int z = pos.m_123343_();
-			return SoulWitherSkeletonNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+			return SoulWitherSkeletonNaturalEntitySpawningConditionProcedure.execute(world, x, y, z) && SoulWitherSkeletonNaturalSpawningConditionProcedure.execute(world);
 		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 300);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 15);
-		builder = builder.m_22268_(Attributes.f_22277_, 64);
-		builder = builder.m_22268_(Attributes.f_22278_, 1);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 10)
+				.m_22268_(Attributes.f_22281_, 15).m_22268_(Attributes.f_22277_, 64).m_22268_(Attributes.f_22278_, 1);
 	}
 
 	private PlayState movementPredicate(AnimationState event) {

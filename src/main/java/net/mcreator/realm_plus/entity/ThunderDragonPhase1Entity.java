@@ -104,15 +104,8 @@ public class ThunderDragonPhase1Entity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 300);
-		builder = builder.m_22268_(Attributes.f_22284_, 10);
-		builder = builder.m_22268_(Attributes.f_22281_, 15);
-		builder = builder.m_22268_(Attributes.f_22277_, 64);
-		builder = builder.m_22268_(Attributes.f_22278_, 1);
-		builder = builder.m_22268_(Attributes.f_22280_, 0.5);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 10)
+				.m_22268_(Attributes.f_22281_, 15).m_22268_(Attributes.f_22277_, 64).m_22268_(Attributes.f_22278_, 1).m_22268_(Attributes.f_22280_, 0.5);
 	}
 
 	private PlayState movementPredicate(AnimationState event) {

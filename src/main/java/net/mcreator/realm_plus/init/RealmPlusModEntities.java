@@ -926,9 +926,9 @@ public class RealmPlusModEntities {
 	public static final RegistryObject<EntityType<OmegaDragonCorpseEntity>> OMEGA_DRAGON_CORPSE = register("omega_dragon_corpse",
 			EntityType.Builder.<OmegaDragonCorpseEntity>m_20704_(OmegaDragonCorpseEntity::new, MobCategory.MISC).setCustomClientFactory(OmegaDragonCorpseEntity::new).m_20699_(3f, 1.5f));
 	public static final RegistryObject<EntityType<DragonSkeletonTrapEntity>> DRAGON_SKELETON_TRAP = register("dragon_skeleton_trap",
-			EntityType.Builder.<DragonSkeletonTrapEntity>m_20704_(DragonSkeletonTrapEntity::new, MobCategory.MISC).setCustomClientFactory(DragonSkeletonTrapEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<DragonSkeletonTrapEntity>m_20704_(DragonSkeletonTrapEntity::new, MobCategory.MISC).setCustomClientFactory(DragonSkeletonTrapEntity::new).m_20699_(3f, 2f));
 	public static final RegistryObject<EntityType<WitherSkeletonDragonTrapEntity>> WITHER_SKELETON_DRAGON_TRAP = register("wither_skeleton_dragon_trap",
-			EntityType.Builder.<WitherSkeletonDragonTrapEntity>m_20704_(WitherSkeletonDragonTrapEntity::new, MobCategory.MISC).setCustomClientFactory(WitherSkeletonDragonTrapEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<WitherSkeletonDragonTrapEntity>m_20704_(WitherSkeletonDragonTrapEntity::new, MobCategory.MISC).setCustomClientFactory(WitherSkeletonDragonTrapEntity::new).m_20699_(3f, 2f));
 	public static final RegistryObject<EntityType<OmegaDragonSleepingEntity>> OMEGA_DRAGON_SLEEPING = register("omega_dragon_sleeping",
 			EntityType.Builder.<OmegaDragonSleepingEntity>m_20704_(OmegaDragonSleepingEntity::new, MobCategory.MISC).setCustomClientFactory(OmegaDragonSleepingEntity::new).m_20699_(3f, 1.5f));
 	public static final RegistryObject<EntityType<FireDragonPhase2Entity>> FIRE_DRAGON_PHASE_2 = register("fire_dragon_phase_2",
@@ -1062,7 +1062,7 @@ public class RealmPlusModEntities {
 	public static final RegistryObject<EntityType<GoldDragonBabyEntity>> GOLD_DRAGON_BABY = register("gold_dragon_baby",
 			EntityType.Builder.<GoldDragonBabyEntity>m_20704_(GoldDragonBabyEntity::new, MobCategory.CREATURE).setCustomClientFactory(GoldDragonBabyEntity::new).m_20699_(0.6f, 0.7f));
 	public static final RegistryObject<EntityType<GoldDragonEntity>> GOLD_DRAGON = register("gold_dragon",
-			EntityType.Builder.<GoldDragonEntity>m_20704_(GoldDragonEntity::new, MobCategory.CREATURE).setCustomClientFactory(GoldDragonEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<GoldDragonEntity>m_20704_(GoldDragonEntity::new, MobCategory.CREATURE).setCustomClientFactory(GoldDragonEntity::new).m_20699_(3f, 2f));
 	public static final RegistryObject<EntityType<CaveDrgaonNestCenterEntity>> CAVE_DRGAON_NEST_CENTER = register("cave_drgaon_nest_center",
 			EntityType.Builder.<CaveDrgaonNestCenterEntity>m_20704_(CaveDrgaonNestCenterEntity::new, MobCategory.MISC).setCustomClientFactory(CaveDrgaonNestCenterEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BeastEntity>> BEAST = register("beast",
@@ -1896,7 +1896,7 @@ public class RealmPlusModEntities {
 	public static final RegistryObject<EntityType<WitherBoneDragonSpearEntity>> WITHER_BONE_DRAGON_SPEAR = register("wither_bone_dragon_spear",
 			EntityType.Builder.<WitherBoneDragonSpearEntity>m_20704_(WitherBoneDragonSpearEntity::new, MobCategory.MISC).setCustomClientFactory(WitherBoneDragonSpearEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<WitherBoneDragonGroundEntity>> WITHER_BONE_DRAGON_GROUND = register("wither_bone_dragon_ground",
-			EntityType.Builder.<WitherBoneDragonGroundEntity>m_20704_(WitherBoneDragonGroundEntity::new, MobCategory.MONSTER).setCustomClientFactory(WitherBoneDragonGroundEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<WitherBoneDragonGroundEntity>m_20704_(WitherBoneDragonGroundEntity::new, MobCategory.MONSTER).setCustomClientFactory(WitherBoneDragonGroundEntity::new).m_20699_(3f, 2f));
 	public static final RegistryObject<EntityType<GoldenTridentEntity>> GOLDEN_TRIDENT = register("golden_trident",
 			EntityType.Builder.<GoldenTridentEntity>m_20704_(GoldenTridentEntity::new, MobCategory.MISC).setCustomClientFactory(GoldenTridentEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GoldenTridentGroundEntity>> GOLDEN_TRIDENT_GROUND = register("golden_trident_ground",

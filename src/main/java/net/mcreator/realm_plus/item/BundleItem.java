@@ -29,7 +29,7 @@ public class BundleItem extends Item {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("BundleGUIMenu");
+					return Component.m_237113_("Bundle");
 				}
 
 				@Override

@@ -1184,7 +1184,7 @@ public class BloodVirusPhase1OnEntityTickUpdateProcedure {
                                 // target and again to set it. Both calls sort the same way, so
                                 // they pick the same player unless the world changes in between.
                                 if (entityiterator instanceof Mob _entity
-                                        && (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 384, 384, 384),
+                                        && ((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 384, 384, 384),
                                                 e -> true).stream()
                                                 .sorted(new Object() {
                                                     Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1207,7 +1207,7 @@ public class BloodVirusPhase1OnEntityTickUpdateProcedure {
                             } else if (!world.m_6443_(ServerPlayer.class,
                                     AABB.m_165882_(new Vec3(x, y, z), 384, 384, 384), e -> true).isEmpty()) {
                                 if (entityiterator instanceof Mob _entity
-                                        && (world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 384, 384, 384),
+                                        && ((Entity) world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 384, 384, 384),
                                                 e -> true).stream()
                                                 .sorted(new Object() {
                                                     Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

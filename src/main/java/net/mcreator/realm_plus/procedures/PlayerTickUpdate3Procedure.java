@@ -949,7 +949,7 @@ public class PlayerTickUpdate3Procedure {
 							|| ((entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("realm_plus:metal_armor")))
 									|| (entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("realm_plus:metal_armor"))))))
 					&& !world.m_6443_(MagnetyssEntity.class, AABB.m_165882_(new Vec3(x, y, z), 34, 34, 34), e -> true).isEmpty())
-					&& (world.m_6443_(MagnetyssEntity.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).stream()
+					&& ((Entity) world.m_6443_(MagnetyssEntity.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z)))
 							.findFirst().orElse(null) instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == entity) {
 				{

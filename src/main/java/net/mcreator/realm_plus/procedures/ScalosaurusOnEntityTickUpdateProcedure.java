@@ -12,7 +12,7 @@ public class ScalosaurusOnEntityTickUpdateProcedure {
 		// A baby removes itself on the server side, so only adults persist.
 		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6162_() && !entity.f_19853_.m_5776_())
 			entity.m_146870_();
-		if (entity.getPersistentData().m_128479_("flee")) {
+		if (entity.getPersistentData().m_128471_("flee")) {
 			// Sprinting is set only while both horizontal velocity components are nonzero, so
 			// movement straight along one axis stops the sprint.
 			if (entity.m_20184_().m_7096_() != 0 && entity.m_20184_().m_7094_() != 0) {

@@ -2,20 +2,14 @@
 package com.mojang.math;
 
 import org.joml.Quaternionf;
-import org.joml.Vector3f;
 
 @FunctionalInterface
 public interface Axis {
-	Axis f_252495_ = f -> new Quaternionf().rotationX(-f);
 	Axis f_252529_ = f -> new Quaternionf().rotationX(f);
 	Axis f_252392_ = f -> new Quaternionf().rotationY(-f);
 	Axis f_252436_ = f -> new Quaternionf().rotationY(f);
 	Axis f_252393_ = f -> new Quaternionf().rotationZ(-f);
 	Axis f_252403_ = f -> new Quaternionf().rotationZ(f);
-
-	static Axis m_253057_(Vector3f axis) {
-		return f -> new Quaternionf().rotationAxis(f, axis);
-	}
 
 	Quaternionf m_252961_(float radians);
 

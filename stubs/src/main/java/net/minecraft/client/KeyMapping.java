@@ -3,25 +3,17 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean isDown) {
 		if (isDown && !this.isDown)
 			clickCount++;
 		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {
@@ -31,15 +23,8 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String m_90860_() {
+	@Override
+	public String toString() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public int getKey() {
-		return key;
 	}
 }

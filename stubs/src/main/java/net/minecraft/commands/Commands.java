@@ -1,17 +1,23 @@
-// Stand-in for Minecraft 1.19.4: the server's command dispatcher with the vanilla commands the mod runs (weather, time); runs a line as the game does, reporting Brigadier's errors to the source.
+// Stand-in for Minecraft 1.19.4: the server's command dispatcher with the vanilla commands the mod runs (weather, time, kill, effect clear, stopsound); runs a line as the game does, reporting Brigadier's errors to the source.
 package net.minecraft.commands;
+
+import java.util.Collection;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.ParseResults;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandExceptionType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CommandEvent;
 
@@ -27,6 +33,20 @@ public class Commands {
 						.then(m_82129_("duration", IntegerArgumentType.integer(0, 1000000)).executes(c -> weather(c.getSource(), IntegerArgumentType.getInteger(c, "duration") * 20, true, false))))
 				.then(m_82127_("thunder").executes(c -> weather(c.getSource(), 6000, true, true))
 						.then(m_82129_("duration", IntegerArgumentType.integer(0, 1000000)).executes(c -> weather(c.getSource(), IntegerArgumentType.getInteger(c, "duration") * 20, true, true)))));
+		dispatcher.register(m_82127_("kill").requires(s -> s.m_6761_(2)).then(m_82129_("targets", EntityArgument.m_91460_()).executes(c -> {
+			Collection<? extends Entity> targets = EntityArgument.m_91461_(c, "targets");
+			targets.forEach(Entity::m_6074_);
+			return targets.size();
+		})));
+		dispatcher.register(m_82127_("effect").requires(s -> s.m_6761_(2)).then(m_82127_("clear").then(m_82129_("targets", EntityArgument.m_91460_()).executes(c -> {
+			int cleared = 0;
+			for (Entity e : EntityArgument.m_91461_(c, "targets"))
+				if (e instanceof LivingEntity living && living.m_21219_())
+					cleared++;
+			return cleared;
+		}))));
+		// sounds are not played here, so none is stopped
+		dispatcher.register(m_82127_("stopsound").requires(s -> s.m_6761_(2)).then(m_82129_("args", StringArgumentType.greedyString()).executes(c -> 1)));
 		LiteralArgumentBuilder<CommandSourceStack> set = m_82127_("set").then(m_82129_("time", IntegerArgumentType.integer(0)).executes(c -> setTime(c.getSource(), IntegerArgumentType.getInteger(c, "time"))));
 		for (String[] named : new String[][] {{"day", "1000"}, {"noon", "6000"}, {"night", "13000"}, {"midnight", "18000"}})
 			set.then(m_82127_(named[0]).executes(c -> setTime(c.getSource(), Integer.parseInt(named[1]))));

@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
@@ -14,6 +15,15 @@ public interface Holder<T> {
 	boolean m_203565_(ResourceKey<T> key);
 
 	Optional<ResourceKey<T>> m_203543_();
+
+	default boolean m_203373_(ResourceLocation id) {
+		return m_203543_().map(key -> key.m_135782_().equals(id)).orElse(false);
+	}
+
+	// mapped name, as procedures/A25* spells it
+	default boolean is(ResourceLocation id) {
+		return m_203373_(id);
+	}
 
 	static <T> Holder<T> m_205709_(T value) {
 		return new Holder<>() {

@@ -63,6 +63,10 @@ public class MinecraftServer implements CommandSource {
 		return playerList;
 	}
 
+	public int m_7416_() {
+		return playerList.m_11314_().size();
+	}
+
 	public Commands m_129892_() {
 		return commands;
 	}

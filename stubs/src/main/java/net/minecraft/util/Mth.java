@@ -74,6 +74,11 @@ public class Mth {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 
+	// mapped name, as procedures/A19*, A25* spell it
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return m_216263_(random, min, max);
+	}
+
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}

@@ -12,6 +12,12 @@ public class SimpleContainer implements Container {
 		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
+	public SimpleContainer(ItemStack... items) {
+		this(items.length);
+		for (int i = 0; i < items.length; i++)
+			this.items.set(i, items[i]);
+	}
+
 	@Override
 	public int m_6643_() {
 		return items.size();

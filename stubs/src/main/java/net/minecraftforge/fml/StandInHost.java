@@ -56,8 +56,12 @@ public class StandInHost {
 	private static int vanillaGameRules;
 	public final MinecraftServer server;
 
-	private StandInHost() {
+	private StandInHost(MinecraftServer previous) {
 		server = new MinecraftServer(MOD_DIMENSIONS.stream().map(id -> ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id))).toList());
+		if (previous != null) {
+			for (ServerLevel level : previous.m_129785_())
+				server.m_129880_(level.m_46472_()).m_8895_().savedFiles().putAll(level.m_8895_().savedFiles());
+		}
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"));
 		player.setPermissionLevel(4);
@@ -75,7 +79,13 @@ public class StandInHost {
 	public static synchronized StandInHost boot() {
 		if (modId == null)
 			loadMod();
-		return new StandInHost();
+		return new StandInHost(null);
+	}
+
+	// Saves and stops this server, then starts a new one over the same world (its saved data is read back on first use).
+	public StandInHost restart() {
+		server.m_195514_(true, true, true);
+		return new StandInHost(server);
 	}
 
 	private static void loadMod() {

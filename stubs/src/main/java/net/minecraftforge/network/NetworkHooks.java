@@ -1,9 +1,11 @@
-// Stand-in for Forge: opens a menu for a server player (no packet: the menu is made on the server and becomes the player's open menu).
+// Stand-in for Forge: opens a menu for a server player: the menu is made on the server and becomes the player's open menu; the host's client opens its screen at once (no packet).
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -35,7 +37,11 @@ public class NetworkHooks {
 			player.m_6915_();
 		nextContainerId = nextContainerId % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(nextContainerId, player.m_150109_(), player);
-		if (menu != null)
-			player.f_36096_ = menu;
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		// the open-screen packet reaches the host's one client at once
+		if (player == Minecraft.m_91087_().f_91074_)
+			MenuScreens.open(Minecraft.m_91087_(), menu, containerSupplier.m_5446_());
 	}
 }

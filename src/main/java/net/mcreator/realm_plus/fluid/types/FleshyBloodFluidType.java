@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class FleshyBloodFluidType extends FluidType {
 	public FleshyBloodFluidType() {
-		super(FluidType.Properties.create().density(1100).viscosity(1500));
+		super(FluidType.Properties.create());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class OilFluidType extends FluidType {
 	public OilFluidType() {
-		super(FluidType.Properties.create().density(900).viscosity(3000));
+		super(FluidType.Properties.create());
 	}
 }

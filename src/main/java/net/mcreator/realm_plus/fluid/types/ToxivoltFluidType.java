@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class ToxivoltFluidType extends FluidType {
 	public ToxivoltFluidType() {
-		super(FluidType.Properties.create().lightLevel(10).density(1200).viscosity(1200));
+		super(FluidType.Properties.create());
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
 public class BorealisCrystal4Feature extends Feature<NoneFeatureConfiguration> {
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rami")));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rami")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rayla")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot")));
 
 	public BorealisCrystal4Feature() {
 		super(NoneFeatureConfiguration.f_67815_);

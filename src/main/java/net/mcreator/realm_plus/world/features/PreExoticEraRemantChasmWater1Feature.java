@@ -35,7 +35,7 @@ public class PreExoticEraRemantChasmWater1Feature extends ReplaceBlobsFeature {
 		int z = context.m_159777_().m_123343_();
 		// A false result skips the parent's blob replacement. Only x and z are checked, so the
 		// result is the same at every height of a column.
-		if (!PreExoticEraRemantChasmWater5AdditionalGenerationConditionProcedure.execute(world, x, y, z))
+		if (!PreExoticEraRemantChasmWater5AdditionalGenerationConditionProcedure.execute(world, x, z))
 			return false;
 		return super.m_142674_(context);
 	}

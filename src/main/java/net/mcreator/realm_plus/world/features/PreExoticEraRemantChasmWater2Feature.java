@@ -35,7 +35,7 @@ public class PreExoticEraRemantChasmWater2Feature extends ReplaceBlobsFeature {
 		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 		// The condition sees x and z only, so the result cannot depend on the height.
-		if (!PreExoticEraRemantChasmWater5AdditionalGenerationConditionProcedure.execute(world, x, y, z))
+		if (!PreExoticEraRemantChasmWater5AdditionalGenerationConditionProcedure.execute(world, x, z))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -34,7 +34,7 @@ public class PreExoticEraRemantChasmWater4Feature extends ReplaceBlobsFeature {
 		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 		// The height is not passed, so the decision is per column (x, z).
-		if (!PreExoticEraRemantChasmWater5AdditionalGenerationConditionProcedure.execute(world, x, y, z))
+		if (!PreExoticEraRemantChasmWater5AdditionalGenerationConditionProcedure.execute(world, x, z))
 			return false;
 		return super.m_142674_(context);
 	}

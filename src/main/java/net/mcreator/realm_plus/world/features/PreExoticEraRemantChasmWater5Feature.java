@@ -34,7 +34,7 @@ public class PreExoticEraRemantChasmWater5Feature extends ReplaceBlobsFeature {
 		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 		// Only x and z are checked, so every height in a column gets the same answer.
-		if (!PreExoticEraRemantChasmWater5AdditionalGenerationConditionProcedure.execute(world, x, y, z))
+		if (!PreExoticEraRemantChasmWater5AdditionalGenerationConditionProcedure.execute(world, x, z))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -31,12 +31,12 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] m_157197_() {
-		return shaderColor;
-	}
-
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTextures[unit] = texture;
+	}
+
+	public static ResourceLocation shaderTexture(int unit) {
+		return shaderTextures[unit];
 	}
 
 	public static Matrix4f m_253262_() {

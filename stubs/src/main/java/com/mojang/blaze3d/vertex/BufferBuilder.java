@@ -26,10 +26,6 @@ public class BufferBuilder implements VertexConsumer {
 		return new RenderedBuffer(mode, format, vertices);
 	}
 
-	public boolean m_85732_() {
-		return building;
-	}
-
 	@Override
 	public VertexConsumer m_5483_(double x, double y, double z) {
 		return this;
@@ -42,21 +38,6 @@ public class BufferBuilder implements VertexConsumer {
 
 	@Override
 	public VertexConsumer m_7421_(float u, float v) {
-		return this;
-	}
-
-	@Override
-	public VertexConsumer m_7122_(int u, int v) {
-		return this;
-	}
-
-	@Override
-	public VertexConsumer m_7120_(int u, int v) {
-		return this;
-	}
-
-	@Override
-	public VertexConsumer m_5601_(float x, float y, float z) {
 		return this;
 	}
 

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.4: a stack of pose and normal matrices (JOML).
+// Stand-in for Minecraft 1.19.4: a stack of pose matrices (JOML).
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -12,33 +11,19 @@ public class PoseStack {
 	private final Deque<Pose> poseStack = new ArrayDeque<>();
 
 	public PoseStack() {
-		poseStack.add(new Pose(new Matrix4f(), new Matrix3f()));
-	}
-
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
+		poseStack.add(new Pose(new Matrix4f()));
 	}
 
 	public void m_252880_(float x, float y, float z) {
 		poseStack.getLast().pose.translate(x, y, z);
 	}
 
-	public void m_85841_(float x, float y, float z) {
-		Pose pose = poseStack.getLast();
-		pose.pose.scale(x, y, z);
-		if (x != y || y != z)
-			pose.normal.scale(1.0F / x, 1.0F / y, 1.0F / z);
-	}
-
 	public void m_252781_(Quaternionf rotation) {
-		Pose pose = poseStack.getLast();
-		pose.pose.rotate(rotation);
-		pose.normal.rotate(rotation);
+		poseStack.getLast().pose.rotate(rotation);
 	}
 
 	public void m_85836_() {
-		Pose pose = poseStack.getLast();
-		poseStack.addLast(new Pose(new Matrix4f(pose.pose), new Matrix3f(pose.normal)));
+		poseStack.addLast(new Pose(new Matrix4f(poseStack.getLast().pose)));
 	}
 
 	public void m_85849_() {
@@ -49,25 +34,15 @@ public class PoseStack {
 		return poseStack.getLast();
 	}
 
-	public boolean m_85851_() {
-		return poseStack.size() == 1;
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
-		final Matrix3f normal;
 
-		Pose(Matrix4f pose, Matrix3f normal) {
+		Pose(Matrix4f pose) {
 			this.pose = pose;
-			this.normal = normal;
 		}
 
 		public Matrix4f m_252922_() {
 			return pose;
-		}
-
-		public Matrix3f m_252943_() {
-			return normal;
 		}
 	}
 }

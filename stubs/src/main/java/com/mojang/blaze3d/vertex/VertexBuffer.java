@@ -11,9 +11,6 @@ public class VertexBuffer implements AutoCloseable {
 	public void m_85921_() {
 	}
 
-	public static void m_85931_() {
-	}
-
 	public void m_231221_(BufferBuilder.RenderedBuffer buffer) {
 		this.uploaded = buffer;
 	}

@@ -11,24 +11,10 @@ public interface VertexConsumer {
 
 	VertexConsumer m_7421_(float u, float v);
 
-	VertexConsumer m_7122_(int u, int v);
-
-	VertexConsumer m_7120_(int u, int v);
-
-	VertexConsumer m_5601_(float x, float y, float z);
-
 	void m_5752_();
 
 	default VertexConsumer m_85950_(float red, float green, float blue, float alpha) {
 		return m_6122_((int) (red * 255.0F), (int) (green * 255.0F), (int) (blue * 255.0F), (int) (alpha * 255.0F));
-	}
-
-	default VertexConsumer m_85969_(int packedLight) {
-		return m_7120_(packedLight & 0xFFFF, packedLight >> 16 & 0xFFFF);
-	}
-
-	default VertexConsumer m_86008_(int packedOverlay) {
-		return m_7122_(packedOverlay & 0xFFFF, packedOverlay >> 16 & 0xFFFF);
 	}
 
 	default VertexConsumer m_252986_(Matrix4f matrix, float x, float y, float z) {

@@ -2,11 +2,6 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107429_ = new ParticleRenderType() {
-		public String toString() {
-			return "PARTICLE_SHEET_OPAQUE";
-		}
-	};
 	ParticleRenderType f_107430_ = new ParticleRenderType() {
 		public String toString() {
 			return "PARTICLE_SHEET_TRANSLUCENT";

@@ -13,9 +13,4 @@ public abstract class SingleQuadParticle extends Particle {
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		super(level, x, y, z, xd, yd, zd);
 	}
-
-	public Particle m_6569_(float scale) {
-		this.f_107663_ *= scale;
-		return this;
-	}
 }

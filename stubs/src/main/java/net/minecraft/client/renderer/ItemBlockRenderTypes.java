@@ -18,8 +18,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUIDS.put(fluid, type);
 	}
-
-	public static RenderType m_109287_(Fluid fluid) {
-		return FLUIDS.getOrDefault(fluid, RenderType.m_110451_());
-	}
 }

@@ -5,26 +5,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType extends RenderStateShard {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
-	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
 	public final ResourceLocation texture;
 
 	public RenderType(String name, ResourceLocation texture) {
 		super(name);
 		this.texture = texture;
-	}
-
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
-	public static RenderType m_110457_() {
-		return CUTOUT_MIPPED;
-	}
-
-	public static RenderType m_110463_() {
-		return CUTOUT;
 	}
 
 	public static RenderType m_110466_() {

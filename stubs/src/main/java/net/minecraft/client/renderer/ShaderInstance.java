@@ -8,7 +8,8 @@ public class ShaderInstance {
 		this.name = name;
 	}
 
-	public String m_173365_() {
+	@Override
+	public String toString() {
 		return name;
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.Vec2;
@@ -21,6 +22,9 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	// mapped name, as procedures/A19* spells it
+	public final ServerGamePacketListenerImpl connection = f_8906_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private final List<Component> received = new ArrayList<>();
 	private int permissionLevel;

@@ -1,26 +1,19 @@
-// Stand-in for Minecraft 1.19.4: any entity: level, position, motion, rotation, size, fire, tags, persistent data, synched data, passengers, saving
+// Stand-in for Minecraft 1.19.4: any entity: level, position, motion, rotation, size, fire, persistent data, synched data, passengers
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.DoubleTag;
-import net.minecraft.nbt.FloatTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.StringTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -29,7 +22,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -40,6 +32,8 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
 	public Level f_19853_;
+	// the same level under the other name two procedures use; kept in step with f_19853_ each tick
+	public Level level;
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final EntityType<?> type;
@@ -72,12 +66,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean silent;
 	private boolean sprinting;
 	private boolean shiftKeyDown;
-	private boolean invisible;
-	private boolean invulnerable;
-	private boolean glowing;
-	private Component customName;
-	private boolean customNameVisible;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
@@ -87,6 +75,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		super(Entity.class);
 		this.type = type;
 		this.f_19853_ = level;
+		this.level = level;
 		this.dimensions = type.m_20680_();
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
@@ -95,12 +84,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	protected void m_8097_() {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -118,24 +101,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return id;
 	}
 
-	public void m_20234_(int id) {
-		this.id = id;
-	}
-
 	public UUID m_20148_() {
 		return f_19820_;
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.f_19820_ = uuid;
-	}
-
-	public String m_20149_() {
-		return f_19820_.toString();
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public RandomSource m_217043_() {
@@ -146,16 +113,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19853_;
 	}
 
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_7654_();
-	}
-
 	// one game tick: remembers the old position and rotation, then moves by the motion
 	public void m_8119_() {
 		this.m_6075_();
 	}
 
 	public void m_6075_() {
+		this.level = f_19853_;
 		this.f_19790_ = m_20185_();
 		this.f_19791_ = m_20186_();
 		this.f_19792_ = m_20189_();
@@ -276,10 +240,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return position.f_82480_ + eyeHeight;
 	}
 
-	public float m_20192_() {
-		return eyeHeight;
-	}
-
 	public Vec3 m_146892_() {
 		return new Vec3(m_20185_(), m_20188_(), m_20189_());
 	}
@@ -319,10 +279,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20219_(Vec3 pos) {
 		this.m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
-	}
-
-	public void m_20035_(BlockPos pos, float yRot, float xRot) {
-		this.m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, yRot, xRot);
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -404,16 +360,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return bb;
 	}
 
-	public void m_20011_(AABB bb) {
-		this.bb = bb;
-	}
-
 	public float m_20205_() {
 		return dimensions.f_20377_;
-	}
-
-	public float m_20206_() {
-		return dimensions.f_20378_;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
@@ -426,16 +374,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.m_146884_(position);
 	}
 
-	public Pose m_20089_() {
-		return pose;
-	}
-
 	public void m_20124_(Pose pose) {
 		this.pose = pose;
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(this.m_20280_(other));
 	}
 
 	public double m_20280_(Entity other) {
@@ -460,15 +400,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean m_6673_(DamageSource source) {
-		return this.m_213877_() || invulnerable;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
+		return this.m_213877_();
 	}
 
 	public void m_6074_() {
@@ -481,10 +413,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -500,20 +428,32 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.m_142687_(RemovalReason.DISCARDED);
 	}
 
+	public void discard() {
+		this.m_146870_();
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		this.m_6021_(x, y, z);
+	}
+
+	public float getYRot() {
+		return this.m_146908_();
+	}
+
+	public float getXRot() {
+		return this.m_146909_();
+	}
+
+	public boolean isInWater() {
+		return this.m_20069_();
+	}
+
 	public boolean m_20069_() {
 		return this.f_19853_.m_8055_(this.m_20183_()).m_60713_(Blocks.f_49990_);
 	}
 
 	public boolean m_20072_() {
 		return this.m_20069_();
-	}
-
-	public boolean m_20070_() {
-		return this.m_20069_() || this.f_19853_.m_46758_(this.m_20183_());
-	}
-
-	public boolean m_20071_() {
-		return this.m_20070_() || this.m_20072_();
 	}
 
 	public boolean m_20077_() {
@@ -532,24 +472,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19861_;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0 && !this.m_5825_();
 	}
 
 	public void m_20254_(int seconds) {
 		this.remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public void m_20095_() {
@@ -580,10 +508,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -604,64 +528,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_6047_() {
-		return shiftKeyDown;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
 	public Component m_7755_() {
-		return customName != null ? customName : type.m_20676_();
+		return type.m_20676_();
 	}
 
 	public Component m_5446_() {
 		return this.m_7755_();
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
 	}
 
 	public CompoundTag getPersistentData() {
@@ -686,16 +558,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return vehicle;
 	}
 
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
 	public boolean m_20363_(Entity entity) {
 		return passengers.contains(entity);
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		return this.m_7998_(vehicle, false);
 	}
 
 	public boolean m_7998_(Entity vehicle, boolean force) {
@@ -735,10 +599,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.m_8119_();
 		if (vehicle != null)
 			this.m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + vehicle.m_6048_(), vehicle.m_20189_());
-	}
-
-	public ItemEntity m_19998_(ItemLike item) {
-		return this.m_19983_(new ItemStack(item));
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
@@ -822,103 +682,22 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	public boolean m_7306_(Entity other) {
-		return this == other;
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		ListTag pos = new ListTag();
-		pos.add(DoubleTag.m_128500_(m_20185_()));
-		pos.add(DoubleTag.m_128500_(m_20186_()));
-		pos.add(DoubleTag.m_128500_(m_20189_()));
-		tag.m_128365_("Pos", pos);
-		ListTag motion = new ListTag();
-		motion.add(DoubleTag.m_128500_(deltaMovement.f_82479_));
-		motion.add(DoubleTag.m_128500_(deltaMovement.f_82480_));
-		motion.add(DoubleTag.m_128500_(deltaMovement.f_82481_));
-		tag.m_128365_("Motion", motion);
-		ListTag rotation = new ListTag();
-		rotation.add(FloatTag.m_128566_(yRot));
-		rotation.add(FloatTag.m_128566_(xRot));
-		tag.m_128365_("Rotation", rotation);
-		tag.m_128350_("FallDistance", f_19789_);
-		tag.m_128376_("Fire", (short) remainingFireTicks);
-		tag.m_128376_("Air", (short) airSupply);
-		tag.m_128379_("OnGround", f_19861_);
-		tag.m_128379_("Invulnerable", invulnerable);
-		tag.m_128362_("UUID", f_19820_);
-		if (customName != null)
-			tag.m_128359_("CustomName", customName.getString());
-		if (noGravity)
-			tag.m_128379_("NoGravity", true);
-		if (silent)
-			tag.m_128379_("Silent", true);
-		if (!tags.isEmpty()) {
-			ListTag list = new ListTag();
-			for (String t : tags)
-				list.add(StringTag.m_129297_(t));
-			tag.m_128365_("Tags", list);
-		}
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		tag.m_128365_("ForgeCaps", this.serializeCaps());
-		this.m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		ListTag pos = tag.m_128437_("Pos", 6);
-		ListTag motion = tag.m_128437_("Motion", 6);
-		ListTag rotation = tag.m_128437_("Rotation", 5);
-		if (pos.size() == 3)
-			this.m_7678_(pos.m_128772_(0), pos.m_128772_(1), pos.m_128772_(2), rotation.size() == 2 ? rotation.m_128775_(0) : 0.0F, rotation.size() == 2 ? rotation.m_128775_(1) : 0.0F);
-		if (motion.size() == 3)
-			this.m_20334_(motion.m_128772_(0), motion.m_128772_(1), motion.m_128772_(2));
-		this.f_19789_ = tag.m_128457_("FallDistance");
-		this.remainingFireTicks = tag.m_128448_("Fire");
-		if (tag.m_128441_("Air"))
-			this.airSupply = tag.m_128448_("Air");
-		this.f_19861_ = tag.m_128471_("OnGround");
-		this.invulnerable = tag.m_128471_("Invulnerable");
-		if (tag.m_128403_("UUID"))
-			this.f_19820_ = tag.m_128342_("UUID");
-		if (tag.m_128441_("CustomName"))
-			this.customName = Component.m_237113_(tag.m_128461_("CustomName"));
-		this.noGravity = tag.m_128471_("NoGravity");
-		this.silent = tag.m_128471_("Silent");
-		tags.clear();
-		ListTag list = tag.m_128437_("Tags", 8);
-		for (int i = 0; i < list.size(); ++i)
-			tags.add(list.m_128778_(i));
-		if (tag.m_128441_("ForgeData"))
-			this.persistentData = tag.m_128469_("ForgeData");
-		if (tag.m_128441_("ForgeCaps"))
-			this.deserializeCaps(tag.m_128469_("ForgeCaps"));
-		this.m_7378_(tag);
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "[" + m_7755_().getString() + ", id=" + id + ", x=" + m_20185_() + ", y=" + m_20186_() + ", z=" + m_20189_() + "]";
 	}
 
 	public enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
+		KILLED(true), DISCARDED(true), UNLOADED_TO_CHUNK(false), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
 
 		private final boolean destroy;
-		private final boolean save;
 
-		RemovalReason(boolean destroy, boolean save) {
+		RemovalReason(boolean destroy) {
 			this.destroy = destroy;
-			this.save = save;
 		}
 
 		public boolean m_146965_() {
 			return destroy;
-		}
-
-		public boolean m_146966_() {
-			return save;
 		}
 	}
 }

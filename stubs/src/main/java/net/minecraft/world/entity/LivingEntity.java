@@ -2,10 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -76,20 +74,12 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	public float m_21223_() {
@@ -102,11 +92,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final float m_21233_() {
 		return (float) this.m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (this.m_21223_() > 0.0F)
-			this.m_21153_(this.m_21223_() + amount);
 	}
 
 	public boolean m_21224_() {
@@ -170,7 +155,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
-		if (this.f_20899_ && this.m_20096_())
+		if (this.f_20899_ && (this.m_20069_() || this.m_20077_()))
+			this.m_20256_(this.m_20184_().m_82520_(0.0D, 0.04D, 0.0D));
+		else if (this.f_20899_ && this.m_20096_())
 			this.m_6135_();
 		this.f_20900_ *= 0.98F;
 		this.f_20902_ *= 0.98F;
@@ -436,14 +423,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (!instance.m_19552_(this, () -> {
@@ -461,14 +440,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
-				armor.add(this.m_6844_(slot));
-		return armor;
 	}
 
 	public ItemStack m_21205_() {
@@ -510,14 +481,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
 	}
 
 	protected void m_21329_() {

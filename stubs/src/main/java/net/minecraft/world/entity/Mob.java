@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.19.4: a mob: goals and targets, navigation and controls, target, spawn finishing, interaction
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -18,7 +16,6 @@ import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -88,20 +85,12 @@ public abstract class Mob extends LivingEntity {
 		this.persistenceRequired = true;
 	}
 
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public boolean m_5912_() {
@@ -124,10 +113,6 @@ public abstract class Mob extends LivingEntity {
 		this.f_20901_ = yya;
 	}
 
-	public void m_21570_(float xxa) {
-		this.f_20900_ = xxa;
-	}
-
 	@Override
 	public void m_7910_(float speed) {
 		super.m_7910_(speed);
@@ -138,16 +123,8 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	public boolean m_5545_(LevelAccessor world, MobSpawnType reason) {
-		return true;
-	}
-
 	public boolean m_6914_(LevelReader world) {
 		return world.m_45784_(this);
-	}
-
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor world, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return reason == MobSpawnType.SPAWNER || !world.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
 	public SoundEvent m_7515_() {

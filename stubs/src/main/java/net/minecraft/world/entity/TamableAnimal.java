@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -32,10 +31,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 
 	public void m_21839_(boolean sit) {
 		this.orderedToSit = sit;
-	}
-
-	public boolean m_21825_() {
-		return inSittingPose;
 	}
 
 	public void m_21837_(boolean sitting) {
@@ -75,24 +70,5 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 				return owner.m_7307_(other);
 		}
 		return super.m_7307_(other);
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		super.m_7380_(tag);
-		if (ownerUUID != null)
-			tag.m_128362_("Owner", ownerUUID);
-		tag.m_128379_("Sitting", orderedToSit);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		if (tag.m_128403_("Owner")) {
-			this.ownerUUID = tag.m_128342_("Owner");
-			this.tame = true;
-		}
-		this.orderedToSit = tag.m_128471_("Sitting");
-		this.inSittingPose = orderedToSit;
 	}
 }

@@ -12,13 +12,6 @@ public class BowItem extends ProjectileWeaponItem {
 		super(properties);
 	}
 
-	// Draw strength (0..1) after charge ticks.
-	public static float m_40661_(int charge) {
-		float f = charge / 20.0F;
-		f = (f * f + f * 2.0F) / 3.0F;
-		return Math.min(f, 1.0F);
-	}
-
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.BOW;

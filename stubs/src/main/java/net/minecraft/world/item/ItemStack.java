@@ -163,10 +163,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public ItemStack m_41777_() {
 		if (this.m_41619_())
 			return f_41583_;
@@ -226,7 +222,10 @@ public final class ItemStack {
 		return this.m_41720_().m_6225_(context);
 	}
 
+	// A right click with the stack; an item cooling down does nothing.
 	public InteractionResultHolder<ItemStack> m_41682_(Level world, Player player, InteractionHand hand) {
+		if (player.m_36335_().m_41519_(this.m_41720_()))
+			return new InteractionResultHolder<>(InteractionResult.PASS, this);
 		return this.m_41720_().m_7203_(world, player, hand);
 	}
 

@@ -48,6 +48,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	private static final DamageSources DAMAGE_SOURCES = new DamageSources();
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	// mapped name, as procedures/A25* spells it
+	public final RandomSource random = f_46441_;
 	protected final LevelData f_46442_;
 	private final ResourceKey<Level> dimension;
 	private final DimensionType dimensionType;
@@ -58,6 +60,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private ResourceKey<Biome> defaultBiome;
+	// the generated floor: layer i is at y = min build height + i (a flat world; nothing above it)
+	private List<BlockState> floor = List.of();
 	protected float f_46438_;
 	protected float f_46440_;
 
@@ -118,7 +122,16 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
-		return state != null ? state : Blocks.f_50016_.m_49966_();
+		return state != null ? state : generated(pos.m_123342_());
+	}
+
+	private BlockState generated(int y) {
+		int layer = y - m_141937_();
+		return layer >= 0 && layer < floor.size() ? floor.get(layer) : Blocks.f_50016_.m_49966_();
+	}
+
+	public void setFloor(List<BlockState> layers) {
+		floor = List.copyOf(layers);
 	}
 
 	@Override
@@ -171,7 +184,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		if (old == state)
 			return false;
 		boolean moved = (flags & 64) != 0;
-		if (state.m_60795_())
+		if (state.m_60795_() && generated(pos.m_123342_()).m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
@@ -246,31 +259,33 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
+	// the y values of a column that may hold a block: those set and the floor's
+	private NavigableSet<Integer> columnYs(int x, int z) {
+		NavigableSet<Integer> ys = new TreeSet<>(columns.getOrDefault(columnKey(x, z), new TreeSet<>()));
+		for (int i = 0; i < floor.size(); i++)
+			ys.add(m_141937_() + i);
+		return ys;
+	}
+
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		NavigableSet<Integer> column = columns.get(columnKey(x, z));
-		if (column != null) {
-			for (int y : column.descendingSet()) {
-				BlockState s = m_8055_(new BlockPos(x, y, z));
-				boolean counts = switch (type) {
-					case WORLD_SURFACE, WORLD_SURFACE_WG -> !s.m_60795_();
-					case OCEAN_FLOOR, OCEAN_FLOOR_WG -> s.m_60767_().m_76334_();
-					case MOTION_BLOCKING -> s.m_60767_().m_76334_() || !s.m_60819_().m_76178_();
-					case MOTION_BLOCKING_NO_LEAVES -> (s.m_60767_().m_76334_() || !s.m_60819_().m_76178_()) && !(s.m_60734_() instanceof LeavesBlock);
-				};
-				if (counts)
-					return y + 1;
-			}
+		for (int y : columnYs(x, z).descendingSet()) {
+			BlockState s = m_8055_(new BlockPos(x, y, z));
+			boolean counts = switch (type) {
+				case WORLD_SURFACE, WORLD_SURFACE_WG -> !s.m_60795_();
+				case OCEAN_FLOOR, OCEAN_FLOOR_WG -> s.m_60767_().m_76334_();
+				case MOTION_BLOCKING -> s.m_60767_().m_76334_() || !s.m_60819_().m_76178_();
+				case MOTION_BLOCKING_NO_LEAVES -> (s.m_60767_().m_76334_() || !s.m_60819_().m_76178_()) && !(s.m_60734_() instanceof LeavesBlock);
+			};
+			if (counts)
+				return y + 1;
 		}
 		return m_141937_();
 	}
 
 	@Override
 	public boolean m_45527_(BlockPos pos) {
-		NavigableSet<Integer> column = columns.get(columnKey(pos.m_123341_(), pos.m_123343_()));
-		if (column == null)
-			return true;
-		for (int y : column.tailSet(pos.m_123342_(), false)) {
+		for (int y : columnYs(pos.m_123341_(), pos.m_123343_()).tailSet(pos.m_123342_(), false)) {
 			BlockState s = m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
 			if (s.m_60767_().m_76334_() || !s.m_60819_().m_76178_())
 				return false;

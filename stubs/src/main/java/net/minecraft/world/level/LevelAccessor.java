@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -11,6 +12,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -44,6 +46,19 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 	boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursion);
 
 	void m_6289_(BlockPos pos, Block block);
+
+	// mapped names, as procedures/A19*, A25* spell them
+	default Holder<Biome> getBiome(BlockPos pos) {
+		return m_204166_(pos);
+	}
+
+	default BlockState getBlockState(BlockPos pos) {
+		return m_8055_(pos);
+	}
+
+	default boolean isClientSide() {
+		return m_5776_();
+	}
 
 	default Difficulty m_46791_() {
 		return m_6106_().m_5472_();

@@ -6,22 +6,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Camera;
 import net.minecraftforge.eventbus.api.Event;
 
-import org.joml.Matrix4f;
-
 public class RenderLevelStageEvent extends Event {
 	private final Stage stage;
 	private final PoseStack poseStack;
-	private final Matrix4f projectionMatrix;
-	private final int renderTick;
-	private final float partialTick;
 	private final Camera camera;
 
-	public RenderLevelStageEvent(Stage stage, PoseStack poseStack, Matrix4f projectionMatrix, int renderTick, float partialTick, Camera camera) {
+	public RenderLevelStageEvent(Stage stage, PoseStack poseStack, Camera camera) {
 		this.stage = stage;
 		this.poseStack = poseStack;
-		this.projectionMatrix = projectionMatrix;
-		this.renderTick = renderTick;
-		this.partialTick = partialTick;
 		this.camera = camera;
 	}
 
@@ -33,27 +25,12 @@ public class RenderLevelStageEvent extends Event {
 		return poseStack;
 	}
 
-	public Matrix4f getProjectionMatrix() {
-		return projectionMatrix;
-	}
-
-	public int getRenderTick() {
-		return renderTick;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public Camera getCamera() {
 		return camera;
 	}
 
 	public static class Stage {
 		public static final Stage AFTER_SKY = new Stage("after_sky");
-		public static final Stage AFTER_SOLID_BLOCKS = new Stage("after_solid_blocks");
-		public static final Stage AFTER_ENTITIES = new Stage("after_entities");
-		public static final Stage AFTER_WEATHER = new Stage("after_weather");
 		private final String name;
 
 		private Stage(String name) {

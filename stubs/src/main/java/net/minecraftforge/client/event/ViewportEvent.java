@@ -20,10 +20,6 @@ public abstract class ViewportEvent extends Event {
 		this.partialTick = partialTick;
 	}
 
-	public GameRenderer getRenderer() {
-		return renderer;
-	}
-
 	public Camera getCamera() {
 		return camera;
 	}

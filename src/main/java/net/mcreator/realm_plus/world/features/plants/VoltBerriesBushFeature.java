@@ -2,6 +2,7 @@ package net.mcreator.realm_plus.world.features.plants;
 
 import java.util.Set;
 
+import net.mcreator.realm_plus.procedures.VoltBerriesBushAdditionalGenerationConditionProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -22,6 +23,11 @@ public class VoltBerriesBushFeature extends RandomPatchFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!VoltBerriesBushAdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4: a widget with a position and a size.
+// Stand-in for Minecraft 1.19.4: a widget with a position, a size and a message.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,9 +9,8 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent implements Renderable, GuiEventListener {
 	protected int f_93618_, f_93619_;
-	private int x, y;
-	public boolean f_93624_ = true;
-	private Component message;
+	private final int x, y;
+	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -22,17 +21,5 @@ public abstract class AbstractWidget extends GuiComponent implements Renderable,
 	}
 
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 }

@@ -23,10 +23,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return modelSet.m_171103_(location);
 		}
 
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
 		public ModelManager m_266367_() {
 			return modelManager;
 		}

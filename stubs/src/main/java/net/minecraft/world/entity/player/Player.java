@@ -69,6 +69,12 @@ public abstract class Player extends LivingEntity {
 				e.m_6123_(this);
 	}
 
+	// a dead player stays until it respawns
+	@Override
+	protected void m_6153_() {
+		++this.f_20919_;
+	}
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (abilities.f_35934_)
@@ -141,6 +147,15 @@ public abstract class Player extends LivingEntity {
 		item.m_32010_(40);
 		this.f_19853_.m_7967_(item);
 		return item;
+	}
+
+	// drops the selected stack (or one of it) unless the item refuses to be dropped
+	public boolean m_182294_(boolean all) {
+		ItemStack selected = inventory.m_36056_();
+		if (selected.m_41619_() || !selected.onDroppedByPlayer(this))
+			return false;
+		ItemStack dropped = inventory.m_7407_(inventory.f_35977_, all ? selected.m_41613_() : 1);
+		return this.m_36176_(dropped, true) != null;
 	}
 
 	@Override

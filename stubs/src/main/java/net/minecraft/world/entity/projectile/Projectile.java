@@ -37,13 +37,6 @@ public abstract class Projectile extends Entity {
 		this.f_19860_ = this.m_146909_();
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float x = -(float) Math.sin(yRot * (Math.PI / 180F)) * (float) Math.cos(xRot * (Math.PI / 180F));
-		float y = -(float) Math.sin((xRot + zRot) * (Math.PI / 180F));
-		float z = (float) Math.cos(yRot * (Math.PI / 180F)) * (float) Math.cos(xRot * (Math.PI / 180F));
-		this.m_6686_(x, y, z, velocity, inaccuracy);
-	}
-
 	protected boolean m_5603_(Entity target) {
 		return !target.m_5833_() && target.m_6084_() && target.m_6087_() && (target != owner || this.f_19797_ > 5);
 	}

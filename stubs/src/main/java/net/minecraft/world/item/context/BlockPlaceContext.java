@@ -23,10 +23,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ || this.m_43725_().m_8055_(this.m_8083_()).m_60629_(this);
 	}
 
-	public boolean m_7058_() {
-		return f_43628_;
-	}
-
 	// The direction the player looks along, horizontal.
 	public Direction m_7820_() {
 		return this.m_8125_();

@@ -11,15 +11,11 @@ public class SmeltingRecipe implements Recipe<Container> {
 	private final ResourceLocation id;
 	private final Ingredient ingredient;
 	private final ItemStack result;
-	private final float experience;
-	private final int cookingTime;
 
-	public SmeltingRecipe(ResourceLocation id, Ingredient ingredient, ItemStack result, float experience, int cookingTime) {
+	public SmeltingRecipe(ResourceLocation id, Ingredient ingredient, ItemStack result) {
 		this.id = id;
 		this.ingredient = ingredient;
 		this.result = result;
-		this.experience = experience;
-		this.cookingTime = cookingTime;
 	}
 
 	@Override
@@ -45,13 +41,5 @@ public class SmeltingRecipe implements Recipe<Container> {
 	@Override
 	public RecipeType<?> m_6671_() {
 		return RecipeType.f_44108_;
-	}
-
-	public float m_43750_() {
-		return experience;
-	}
-
-	public int m_43753_() {
-		return cookingTime;
 	}
 }

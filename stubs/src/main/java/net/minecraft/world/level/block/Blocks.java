@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block f_50122_ = register("granite", stone());
 	public static final Block f_50228_ = register("diorite", stone());
 	public static final Block f_50334_ = register("andesite", stone());
+	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76316_).m_60977_().m_60978_(0.6F).m_60918_(SoundType.f_56740_)));
 	public static final Block f_50493_ = register("dirt", plain(Material.f_76315_));
 	public static final Block f_50546_ = register("coarse_dirt", plain(Material.f_76315_));
 	public static final Block f_50652_ = register("cobblestone", stone());

@@ -9,8 +9,9 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.IPlantable;
 
-public class BushBlock extends Block {
+public class BushBlock extends Block implements IPlantable {
 	public BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
@@ -24,6 +25,12 @@ public class BushBlock extends Block {
 	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
 		BlockPos below = pos.m_7495_();
 		return this.m_6266_(world.m_8055_(below), world, below);
+	}
+
+	@Override
+	public BlockState getPlant(BlockGetter world, BlockPos pos) {
+		BlockState state = world.m_8055_(pos);
+		return state.m_60734_() == this ? state : this.m_49966_();
 	}
 
 	@Override

@@ -44,7 +44,14 @@ public class LeavesBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-		world.m_7731_(pos, distance(state, world, pos), 3);
+		BlockState updated = distance(state, world, pos);
+		if (updated != state)
+			world.m_7731_(pos, updated, 3);
+	}
+
+	@Override
+	public void m_6807_(BlockState state, net.minecraft.world.level.Level world, BlockPos pos, BlockState oldState, boolean moved) {
+		world.m_186460_(pos, this, 1);
 	}
 
 	@Override

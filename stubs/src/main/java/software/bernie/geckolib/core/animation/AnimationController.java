@@ -1,8 +1,6 @@
 // Stand-in for GeckoLib 4: runs one animation handler of an animatable and keeps what it plays
 package software.bernie.geckolib.core.animation;
 
-import java.util.function.Function;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
@@ -28,10 +26,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public State getAnimationState() {
 		return animationState;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
 	}
 
 	// the stand-in loads no animation files, so every named animation counts as found and starts at once

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: runs an animatable's controllers each frame and holds the model's bones
+// Stand-in for GeckoLib 4: holds the bones of a model, by name (the stand-in loads no geo files, so there are none)
 package software.bernie.geckolib.core.animation;
 
 import java.util.HashMap;
@@ -12,15 +12,5 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 
 	public CoreGeoBone getBone(String boneName) {
 		return bones.get(boneName);
-	}
-
-	public void registerBone(CoreGeoBone bone) {
-		bones.put(bone.getName(), bone);
-	}
-
-	public void tickAnimation(T animatable, long instanceId, AnimationState<T> state) {
-		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
-		for (AnimationController<T> controller : manager.getAnimationControllers().values())
-			controller.process(state);
 	}
 }

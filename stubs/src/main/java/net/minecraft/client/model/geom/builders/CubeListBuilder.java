@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.4: the cubes of a part; counted, not drawn.
+// Stand-in for Minecraft 1.19.4: the cubes of a part; none are kept, as nothing is drawn.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	private int cubes;
 	private int xTexOffs, yTexOffs;
 	private boolean mirror;
 
@@ -26,15 +25,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
 		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
-	}
-
-	public int cubeCount() {
-		return cubes;
 	}
 }

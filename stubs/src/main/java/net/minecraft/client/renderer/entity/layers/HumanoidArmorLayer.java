@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.4: draws worn armour with the inner and outer models; drawing does nothing.
 package net.minecraft.client.renderer.entity.layers;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,9 +14,5 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		super(renderer);
 		this.innerModel = innerModel;
 		this.outerModel = outerModel;
-	}
-
-	@Override
-	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

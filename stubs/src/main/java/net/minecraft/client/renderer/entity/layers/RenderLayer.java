@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.4: an extra pass drawn over an entity; drawing does nothing.
 package net.minecraft.client.renderer.entity.layers;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
@@ -18,6 +15,4 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	public M m_117386_() {
 		return renderer.m_7200_();
 	}
-
-	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
 }

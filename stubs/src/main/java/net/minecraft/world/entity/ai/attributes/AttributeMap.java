@@ -16,21 +16,10 @@ public class AttributeMap {
 		return attributes.computeIfAbsent(attribute, a -> supplier.m_22250_(a));
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return attributes.get(attribute) != null || supplier.m_22258_(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = m_22146_(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return instance.m_22135_();
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = m_22146_(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return instance.m_22115_();
 	}
 }

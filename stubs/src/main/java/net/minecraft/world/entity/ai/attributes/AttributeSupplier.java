@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.values = new HashMap<>(values);
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public AttributeInstance m_22250_(Attribute attribute) {
 		if (!values.containsKey(attribute))
 			return null;

@@ -18,10 +18,6 @@ public class DefaultAttributes {
 		return supplier != null ? supplier : LivingEntity.m_21183_().m_22265_();
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}

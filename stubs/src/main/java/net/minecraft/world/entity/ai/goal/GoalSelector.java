@@ -11,32 +11,6 @@ public class GoalSelector {
 		goals.add(new Entry(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		for (Entry e : new ArrayList<>(goals)) {
-			if (e.goal == goal) {
-				if (e.running) {
-					e.running = false;
-					e.goal.m_8041_();
-				}
-				goals.remove(e);
-			}
-		}
-	}
-
-	public List<Goal> goals() {
-		List<Goal> list = new ArrayList<>();
-		for (Entry e : goals)
-			list.add(e.goal);
-		return list;
-	}
-
-	public boolean isRunning(Goal goal) {
-		for (Entry e : goals)
-			if (e.goal == goal)
-				return e.running;
-		return false;
-	}
-
 	public void m_25373_() {
 		for (Entry e : new ArrayList<>(goals)) {
 			if (e.running && !e.goal.m_8045_()) {

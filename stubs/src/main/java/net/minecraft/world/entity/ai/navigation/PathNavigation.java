@@ -40,10 +40,6 @@ public abstract class PathNavigation {
 		return !hasTarget;
 	}
 
-	public boolean m_26572_() {
-		return hasTarget;
-	}
-
 	public void m_26573_() {
 		this.hasTarget = false;
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.4: an owner (block or fluid) with one value per property; each holder knows its siblings
+// Stand-in for Minecraft 1.19.4: an owner (block or fluid) with one value per property; each holder knows its siblings.
+// Property and value types are loose (raw Comparable) so the mod's property-copying loops compile in all their forms.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -26,14 +27,14 @@ public abstract class StateHolder<O, S> {
 		return values.containsKey(property);
 	}
 
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+	public <T extends Comparable> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
 		return property.m_61709_().cast(value);
 	}
 
-	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+	public <T extends Comparable> S m_61124_(Property<T> property, Comparable<?> value) {
 		Comparable<?> old = values.get(property);
 		if (old == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
@@ -45,7 +46,7 @@ public abstract class StateHolder<O, S> {
 		return state;
 	}
 
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
+	public <T extends Comparable> S m_61122_(Property<T> property) {
 		T current = m_61143_(property);
 		java.util.List<T> all = new java.util.ArrayList<>(property.m_6908_());
 		return m_61124_(property, all.get((all.indexOf(current) + 1) % all.size()));

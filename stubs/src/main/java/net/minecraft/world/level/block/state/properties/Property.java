@@ -4,7 +4,7 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Collection;
 import java.util.Optional;
 
-public abstract class Property<T extends Comparable<T>> {
+public abstract class Property<T extends Comparable> {
 	private final String name;
 	private final Class<T> clazz;
 

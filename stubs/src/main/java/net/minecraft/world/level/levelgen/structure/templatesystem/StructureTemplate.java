@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -23,7 +24,7 @@ public class StructureTemplate {
 	}
 
 	// Sets each block at pos plus its mirrored and rotated (about pivot) offset; false when empty.
-	public boolean m_230328_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (blocks.isEmpty())
 			return false;
 		int px = pivot.m_123341_() - pos.m_123341_(), pz = pivot.m_123343_() - pos.m_123343_();
@@ -42,5 +43,9 @@ public class StructureTemplate {
 			level.m_7731_(BlockPos.m_274561_(pos.m_123341_() + px + dx, pos.m_123342_() + rel.m_123342_(), pos.m_123343_() + pz + dz), state, flags);
 		});
 		return true;
+	}
+
+	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		return m_230328_(level, pos, pivot, settings, random, flags);
 	}
 }
