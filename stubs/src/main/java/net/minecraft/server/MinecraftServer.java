@@ -17,6 +17,8 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.PrimaryLevelData;
@@ -44,6 +46,11 @@ public class MinecraftServer implements CommandSource {
 		levels.put(Level.f_46430_, new ServerLevel(this, worldData, Level.f_46430_, DimensionType.END));
 		for (ResourceKey<Level> key : extraDimensions)
 			levels.putIfAbsent(key, new ServerLevel(this, worldData, key, DimensionType.OVERWORLD));
+		// vanilla's default superflat floor where a level generates ground (the nether and the end generate none here)
+		List<BlockState> floor = List.of(Blocks.f_50752_.m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_50493_.m_49966_(), Blocks.f_50440_.m_49966_());
+		for (ServerLevel level : levels.values())
+			if (level.m_46472_() != Level.f_46429_ && level.m_46472_() != Level.f_46430_)
+				level.setFloor(floor);
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 

@@ -29,6 +29,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
@@ -65,7 +66,7 @@ public class StandInHost {
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"));
 		player.setPermissionLevel(4);
-		player.m_6034_(0.5, 64, 0.5);
+		player.m_6034_(0.5, overworld.m_6924_(Heightmap.Types.MOTION_BLOCKING, 0, 0), 0.5);
 		server.m_6846_().m_11314_().add(player);
 		overworld.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = player;

@@ -26,6 +26,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -73,8 +74,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		this.dimension = dimension;
 		this.dimensionType = dimensionType;
 		this.f_46443_ = isClientSide;
-		String biome = dimension == f_46429_ ? "nether_wastes" : dimension == f_46430_ ? "the_end" : "plains";
-		this.defaultBiome = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome));
+		this.defaultBiome = dimension == f_46429_ ? Biomes.NETHER_WASTES : dimension == f_46430_ ? Biomes.THE_END : Biomes.PLAINS;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -394,6 +394,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;
 		entity.f_19853_ = this;
+		entity.level = this;
 		entities.add(entity);
 		return true;
 	}
