@@ -26,26 +26,10 @@ public class AdvancementProgress {
 		return out;
 	}
 
-	public Iterable<String> m_8220_() {
-		List<String> out = new ArrayList<>();
-		criteria.forEach((c, done) -> {
-			if (done)
-				out.add(c);
-		});
-		return out;
-	}
-
 	public boolean m_8196_(String criterion) {
 		if (!criteria.containsKey(criterion) || criteria.get(criterion))
 			return false;
 		criteria.put(criterion, true);
-		return true;
-	}
-
-	public boolean m_8209_(String criterion) {
-		if (!criteria.getOrDefault(criterion, false))
-			return false;
-		criteria.put(criterion, false);
 		return true;
 	}
 }

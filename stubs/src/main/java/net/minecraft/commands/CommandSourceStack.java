@@ -46,22 +46,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	public CommandSourceStack m_81329_(Entity entity) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
-	public CommandSourceStack m_81348_(Vec3 position) {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
-	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permission, textName, displayName, server, entity, silent);
-	}
-
-	public CommandSourceStack m_81327_(ServerLevel level) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
 	}
@@ -74,34 +58,12 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 m_81374_() {
-		return rotation;
-	}
-
 	public Entity m_81373_() {
 		return entity;
 	}
 
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer p ? p : null;
-	}
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw Commands.NOT_PLAYER.create();
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	public String m_81357_() {
-		return textName;
-	}
-
-	public Component m_81358_() {
-		return displayName;
 	}
 
 	public void m_81354_(Component message, boolean broadcastToAdmins) {

@@ -31,14 +31,6 @@ public class BlockPos extends Vec3i {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
-	public BlockPos m_121955_(Vec3i v) {
-		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
-	public BlockPos m_121996_(Vec3i v) {
-		return m_7918_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
-	}
-
 	public BlockPos m_5484_(Direction d, int n) {
 		return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
 	}
@@ -61,22 +53,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_6625_(int n) {
 		return m_5484_(Direction.DOWN, n);
-	}
-
-	public BlockPos m_122012_() {
-		return m_5484_(Direction.NORTH, 1);
-	}
-
-	public BlockPos m_122019_() {
-		return m_5484_(Direction.SOUTH, 1);
-	}
-
-	public BlockPos m_122024_() {
-		return m_5484_(Direction.WEST, 1);
-	}
-
-	public BlockPos m_122029_() {
-		return m_5484_(Direction.EAST, 1);
 	}
 
 	public BlockPos m_7949_() {

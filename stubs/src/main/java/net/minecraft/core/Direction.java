@@ -26,18 +26,6 @@ public enum Direction implements StringRepresentable {
 		this.normal = new Vec3i(x, y, z);
 	}
 
-	public int m_122411_() {
-		return ordinal();
-	}
-
-	public int m_122416_() {
-		return data2d;
-	}
-
-	public static Direction m_122376_(int index) {
-		return values()[Math.abs(index % 6)];
-	}
-
 	public static Direction m_122407_(int index) {
 		for (Direction d : values())
 			if (d.data2d == Math.abs(index % 4))
@@ -47,21 +35,6 @@ public enum Direction implements StringRepresentable {
 
 	public static Direction m_122364_(double yRot) {
 		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
-	}
-
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
-	public static Direction m_235672_(RandomSource random) {
-		return values()[random.m_188503_(6)];
-	}
-
-	public float m_122435_() {
-		return (data2d & 3) * 90;
 	}
 
 	public Direction m_122424_() {
@@ -94,16 +67,8 @@ public enum Direction implements StringRepresentable {
 		return normal.m_123343_();
 	}
 
-	public Vec3i m_122436_() {
-		return normal;
-	}
-
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	public String m_122433_() {
-		return name;
 	}
 
 	@Override
@@ -121,10 +86,6 @@ public enum Direction implements StringRepresentable {
 
 		public boolean m_122479_() {
 			return this != Y;
-		}
-
-		public boolean m_122478_() {
-			return this == Y;
 		}
 
 		@Override
@@ -145,10 +106,6 @@ public enum Direction implements StringRepresentable {
 
 		Plane(Direction... faces) {
 			this.faces = List.of(faces);
-		}
-
-		public Direction m_235690_(RandomSource random) {
-			return faces.get(random.m_188503_(faces.size()));
 		}
 
 		@Override

@@ -25,26 +25,6 @@ public interface Holder<T> {
 		return m_203373_(id);
 	}
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Holder<>() {
-			public T m_203334_() {
-				return value;
-			}
-
-			public boolean m_203656_(TagKey<T> tag) {
-				return false;
-			}
-
-			public boolean m_203565_(ResourceKey<T> key) {
-				return false;
-			}
-
-			public Optional<ResourceKey<T>> m_203543_() {
-				return Optional.empty();
-			}
-		};
-	}
-
 	record Reference<T>(MappedRegistry<T> owner, ResourceKey<T> key, T m_203334_) implements Holder<T> {
 		@Override
 		public boolean m_203656_(TagKey<T> tag) {

@@ -13,10 +13,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
@@ -29,20 +25,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128266_(v));
 	}
 
-	public void m_128376_(String key, short v) {
-		tags.put(key, ShortTag.m_129258_(v));
-	}
-
 	public void m_128405_(String key, int v) {
 		tags.put(key, IntTag.m_128679_(v));
 	}
 
 	public void m_128356_(String key, long v) {
 		tags.put(key, LongTag.m_128882_(v));
-	}
-
-	public void m_128350_(String key, float v) {
-		tags.put(key, FloatTag.m_128566_(v));
 	}
 
 	public void m_128347_(String key, double v) {
@@ -55,19 +43,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128379_(String key, boolean v) {
 		m_128344_(key, (byte) (v ? 1 : 0));
-	}
-
-	public void m_128362_(String key, UUID v) {
-		m_128356_(key + "Most", v.getMostSignificantBits());
-		m_128356_(key + "Least", v.getLeastSignificantBits());
-	}
-
-	public UUID m_128342_(String key) {
-		return new UUID(m_128454_(key + "Most"), m_128454_(key + "Least"));
-	}
-
-	public boolean m_128403_(String key) {
-		return tags.containsKey(key + "Most") && tags.containsKey(key + "Least");
 	}
 
 	public Tag m_128423_(String key) {
@@ -83,11 +58,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) {
-		int t = m_128435_(key);
-		return t == type || type == 99 && t >= 1 && t <= 6;
-	}
-
 	private NumericTag number(String key) {
 		return tags.get(key) instanceof NumericTag n ? n : null;
 	}
@@ -96,20 +66,12 @@ public class CompoundTag implements Tag {
 		return number(key) == null ? 0 : number(key).m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		return number(key) == null ? 0 : number(key).m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		return number(key) == null ? 0 : number(key).m_7047_();
 	}
 
 	public long m_128454_(String key) {
 		return number(key) == null ? 0 : number(key).m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		return number(key) == null ? 0 : number(key).m_7057_();
 	}
 
 	public double m_128459_(String key) {

@@ -67,16 +67,6 @@ public class FriendlyByteBuf {
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
-	public FriendlyByteBuf m_130077_(UUID uuid) {
-		source.writeLong(uuid.getMostSignificantBits());
-		source.writeLong(uuid.getLeastSignificantBits());
-		return this;
-	}
-
-	public UUID m_130259_() {
-		return new UUID(source.readLong(), source.readLong());
-	}
-
 	// NBT: a type byte, then the payload (a compound: each tag as type, name, payload; then 0)
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		source.writeByte(tag == null ? 0 : 10);

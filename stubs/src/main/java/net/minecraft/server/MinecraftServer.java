@@ -90,23 +90,6 @@ public class MinecraftServer implements CommandSource {
 		return advancements;
 	}
 
-	public GameRules m_129900_() {
-		return worldData.m_5470_();
-	}
-
-	public PrimaryLevelData m_129910_() {
-		return worldData;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public CommandSourceStack m_129893_() {
-		ServerLevel overworld = m_129783_();
-		return new CommandSourceStack(this, Vec3.f_82478_, Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this, null);
-	}
-
 	public void m_5705_(BooleanSupplier haveTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
 		++tickCount;

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static final float f_13994_ = (float) Math.PI;
 
 	public static float m_14031_(float a) {
 		return (float) Math.sin(a);
@@ -24,23 +23,11 @@ public class Mth {
 		return (int) Math.floor(v);
 	}
 
-	public static int m_14143_(float v) {
-		return (int) Math.floor(v);
-	}
-
 	public static int m_14165_(double v) {
 		return (int) Math.ceil(v);
 	}
 
-	public static int m_14045_(int v, int min, int max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
 	public static float m_14036_(float v, float min, float max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
 		return Math.min(Math.max(v, min), max);
 	}
 
@@ -53,23 +40,6 @@ public class Mth {
 		return f;
 	}
 
-	public static double m_14175_(double deg) {
-		double d = deg % 360.0;
-		if (d >= 180.0)
-			d -= 360.0;
-		if (d < -180.0)
-			d += 360.0;
-		return d;
-	}
-
-	public static float m_14179_(float t, float a, float b) {
-		return a + t * (b - a);
-	}
-
-	public static double m_14139_(double t, double a, double b) {
-		return a + t * (b - a);
-	}
-
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
@@ -77,13 +47,5 @@ public class Mth {
 	// mapped name, as procedures/A19*, A25* spell it
 	public static double nextDouble(RandomSource random, double min, double max) {
 		return m_216263_(random, min, max);
-	}
-
-	public static int m_216271_(RandomSource random, int min, int max) {
-		return min >= max ? min : random.m_188503_(max - min + 1) + min;
-	}
-
-	public static float m_216283_(RandomSource random, float min, float max) {
-		return min >= max ? min : random.m_188501_() * (max - min) + min;
 	}
 }

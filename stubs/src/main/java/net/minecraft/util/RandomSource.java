@@ -66,14 +66,6 @@ public interface RandomSource {
 
 	void m_188584_(long seed);
 
-	default int m_216339_(int min, int maxInclusive) {
-		return min + m_188503_(maxInclusive - min + 1);
-	}
-
-	default int m_216332_(int origin, int bound) {
-		return origin + m_188503_(bound - origin);
-	}
-
 	default double m_216328_(double mean, double deviation) {
 		return mean + deviation * (m_188500_() * 2 - 1);
 	}

@@ -10,12 +10,4 @@ public class DifficultyInstance {
 		float f = base == Difficulty.PEACEFUL ? 0 : 0.75F + Math.max(0, Math.min(1, (levelTime - 72000.0F) / 1440000.0F)) * 0.25F;
 		this.effectiveDifficulty = base == Difficulty.PEACEFUL ? 0 : f * base.m_19028_();
 	}
-
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
 }

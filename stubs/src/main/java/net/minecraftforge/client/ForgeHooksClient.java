@@ -1,4 +1,4 @@
-// Stand-in for Forge: the client start-up: posts the client registration events on the mod bus, bakes the layers, builds the renderers, and ticks the open screen each client tick.
+// Stand-in for Forge: the client start-up: posts the client registration events on the mod bus, bakes the layers, builds the renderers, and ticks the open screen each client tick (closing a container screen whose menu the server closed).
 package net.minecraftforge.client;
 
 import java.util.HashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -36,7 +37,12 @@ public class ForgeHooksClient {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.entityModels);
 		minecraft.m_91290_().f_114362_ = EntityRenderers.m_174049_(context);
 		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, TickEvent.ClientTickEvent.class, event -> {
-			if (event.phase == TickEvent.Phase.END && minecraft.f_91080_ != null)
+			if (event.phase != TickEvent.Phase.END || minecraft.f_91080_ == null)
+				return;
+			// as on the server's close-container packet
+			if (minecraft.f_91080_ instanceof AbstractContainerScreen<?> screen && minecraft.f_91074_ != null && minecraft.f_91074_.f_36096_ != screen.m_6262_())
+				minecraft.m_91152_(null);
+			else
 				minecraft.f_91080_.m_86600_();
 		});
 	}

@@ -66,7 +66,7 @@ public abstract class SlotMenu extends AbstractContainerMenu implements Supplier
 			Entity bearer = world.m_6815_(extraData.readInt());
 			if (bearer != null)
 				bearer.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(this::bind);
-		} else {
+		} else if (source == Source.BLOCK) {
 			BlockEntity ent = world.m_7702_(pos);
 			if (ent != null)
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(this::bind);

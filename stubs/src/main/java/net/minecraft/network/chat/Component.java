@@ -15,8 +15,4 @@ public interface Component extends Message {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}
-
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key);
-	}
 }

@@ -19,7 +19,4 @@ public class ServerGamePacketListenerImpl {
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		m_9774_(x, y, z, yRot, xRot);
 	}
-
-	public void m_9829_(Packet<?> packet) {
-	}
 }

@@ -19,20 +19,6 @@ public class PlayerList {
 		return players;
 	}
 
-	public ServerPlayer m_11259_(UUID uuid) {
-		for (ServerPlayer p : players)
-			if (p.m_20148_().equals(uuid))
-				return p;
-		return null;
-	}
-
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : players)
-			if (p.m_36316_().getName().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
-
 	// a new player object takes the old one's place (Clone, then Respawn); after a death it starts again at the overworld's origin
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		ServerLevel level = keepEverything ? old.m_9236_() : old.f_8924_.m_129783_();
@@ -50,10 +36,5 @@ public class PlayerList {
 		level.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
 		return player;
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		for (ServerPlayer p : players)
-			p.m_213846_(message);
 	}
 }

@@ -44,24 +44,8 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	public Vec3 m_7270_() {
-		return damageSourcePosition != null ? damageSourcePosition : directEntity != null ? directEntity.m_20182_() : null;
-	}
-
 	public String m_19385_() {
 		return type.m_203334_().m_269427_();
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	public boolean m_269533_(TagKey<DamageType> tag) {
-		return type.m_203656_(tag);
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

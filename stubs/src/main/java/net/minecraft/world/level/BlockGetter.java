@@ -17,10 +17,6 @@ public interface BlockGetter extends LevelHeightAccessor {
 
 	BlockEntity m_7702_(BlockPos pos);
 
-	default int m_7146_(BlockPos pos) {
-		return m_8055_(pos).m_60791_();
-	}
-
 	// walks the ray in small steps and stops at the first block (or fluid, if asked) it enters
 	default BlockHitResult m_45547_(ClipContext context) {
 		Vec3 from = context.m_45702_(), to = context.m_45693_();

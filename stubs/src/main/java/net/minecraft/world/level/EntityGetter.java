@@ -20,10 +20,6 @@ public interface EntityGetter {
 		return m_6443_(Entity.class, area, e -> e != except && filter.test(e));
 	}
 
-	default List<Entity> m_45933_(Entity except, AABB area) {
-		return m_6249_(except, area, e -> true);
-	}
-
 	List<? extends Player> m_6907_();
 
 	default Player m_45924_(double x, double y, double z, double distance, boolean creativeToo) {
@@ -37,10 +33,6 @@ public interface EntityGetter {
 			}
 		}
 		return best;
-	}
-
-	default Player m_45930_(Entity entity, double distance) {
-		return m_45924_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), distance, false);
 	}
 
 	default Player m_46003_(UUID uuid) {

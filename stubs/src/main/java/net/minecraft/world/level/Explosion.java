@@ -67,14 +67,6 @@ public class Explosion {
 		}
 	}
 
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	public Entity m_252906_() {
-		return source;
-	}
-
 	public enum BlockInteraction {
 		KEEP, DESTROY, DESTROY_WITH_DECAY
 	}

@@ -327,10 +327,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return !dimensionType.m_63967_() && m_7445_() < 4;
 	}
 
-	public boolean m_46462_() {
-		return !dimensionType.m_63967_() && !m_46461_();
-	}
-
 	public float m_46490_(float partialTick) {
 		return m_46942_(partialTick) * (float) (Math.PI * 2);
 	}
@@ -375,14 +371,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public boolean m_46471_() {
 		return m_46722_(1.0F) > 0.2;
-	}
-
-	public boolean m_46470_() {
-		return dimensionType.m_63935_() && !dimensionType.m_63956_() && m_46661_(1.0F) > 0.9;
-	}
-
-	public boolean m_46758_(BlockPos pos) {
-		return m_46471_() && m_45527_(pos) && m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
 	}
 
 	// entities
@@ -445,9 +433,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -29,10 +29,6 @@ public interface LevelReader extends BlockAndTintGetter {
 		return m_8055_(pos).m_60795_();
 	}
 
-	default boolean m_46801_(BlockPos pos) {
-		return !m_6425_(pos).m_76178_() && m_6425_(pos).m_192917_(net.minecraft.world.level.material.Fluids.f_76193_);
-	}
-
 	default boolean m_46861_(BlockPos pos) {
 		if (pos.m_123342_() >= 63)
 			return m_45527_(pos);
@@ -49,13 +45,5 @@ public interface LevelReader extends BlockAndTintGetter {
 	// no entity's box blocks this entity's box (entities that do not block building, such as items, are ignored)
 	default boolean m_45784_(net.minecraft.world.entity.Entity entity) {
 		return this instanceof EntityGetter getter && getter.m_6249_(entity, entity.m_20191_(), e -> e.m_6087_() && !e.m_213877_()).isEmpty();
-	}
-
-	default boolean m_46749_(BlockPos pos) {
-		return true;
-	}
-
-	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
 	}
 }

@@ -58,10 +58,8 @@ public abstract class Screen extends GuiComponent implements Renderable {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			if (f_96541_ != null)
-				f_96541_.m_91152_(null);
+		if (key == 256 && f_96541_ != null) {
+			f_96541_.m_91152_(null);
 			return true;
 		}
 		return false;

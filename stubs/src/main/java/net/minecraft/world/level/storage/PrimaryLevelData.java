@@ -85,8 +85,4 @@ public class PrimaryLevelData implements ClientLevel.ClientLevelData {
 	public Difficulty m_5472_() {
 		return difficulty;
 	}
-
-	public void m_6166_(Difficulty value) {
-		difficulty = value;
-	}
 }

@@ -7,8 +7,4 @@ public interface CollisionContext {
 	static CollisionContext m_82749_() {
 		return EntityCollisionContext.f_82868_;
 	}
-
-	static CollisionContext m_82750_(Entity entity) {
-		return new EntityCollisionContext(entity);
-	}
 }

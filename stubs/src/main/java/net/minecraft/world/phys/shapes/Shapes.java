@@ -31,11 +31,4 @@ public class Shapes {
 		boxes.addAll(b.m_83299_());
 		return new VoxelShape(boxes);
 	}
-
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		VoxelShape out = first;
-		for (VoxelShape s : others)
-			out = m_83110_(out, s);
-		return out;
-	}
 }

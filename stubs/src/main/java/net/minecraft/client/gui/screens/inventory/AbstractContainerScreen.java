@@ -42,13 +42,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (super.m_7933_(key, scanCode, modifiers))
-			return true;
-		return false;
-	}
-
-	@Override
 	public final void m_86600_() {
 		super.m_86600_();
 		m_181908_();
@@ -57,10 +50,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
+	// the one-process client shares the server's menu: closing the screen closes it once, if still open
 	@Override
 	public void m_7379_() {
-		if (this.f_96541_ != null && this.f_96541_.f_91074_ != null)
-			this.f_97732_.m_6877_(this.f_96541_.f_91074_);
+		if (this.f_96541_ != null && this.f_96541_.f_91074_ != null && this.f_96541_.f_91074_.f_36096_ == this.f_97732_)
+			this.f_96541_.f_91074_.m_6915_();
 	}
 
 	@Override
