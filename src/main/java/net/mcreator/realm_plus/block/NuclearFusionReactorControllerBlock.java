@@ -5,6 +5,7 @@ import java.util.List;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.realm_plus.block.entity.NuclearFusionReactorControllerBlockEntity;
+import net.mcreator.realm_plus.network.RealmPlusModVariables;
 import net.mcreator.realm_plus.world.inventory.NuclearFusionReactorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -54,6 +55,13 @@ public class NuclearFusionReactorControllerBlock extends Block implements Entity
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// the menu's procedures and labels find this controller through the player's variables
+		entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.FusionReactorX = pos.m_123341_();
+			capability.FusionReactorY = pos.m_123342_();
+			capability.FusionReactorZ = pos.m_123343_();
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override

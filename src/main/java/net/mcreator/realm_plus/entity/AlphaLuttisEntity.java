@@ -1,6 +1,7 @@
 package net.mcreator.realm_plus.entity;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.procedures.AlphaLittusAttackEverythingProcedure;
 import net.mcreator.realm_plus.procedures.AlphaLuttisThisEntityKillsAnotherOneProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -10,6 +11,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -81,6 +83,17 @@ public class AlphaLuttisEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && AlphaLittusAttackEverythingProcedure.execute(AlphaLuttisEntity.this.f_19853_);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && AlphaLittusAttackEverythingProcedure.execute(AlphaLuttisEntity.this.f_19853_);
+			}
+		});
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.realm_plus.entity;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.procedures.BloodVirusPhase1OnEntityTickUpdateProcedure;
 import net.mcreator.realm_plus.procedures.BloodVirusPhase2DeathTimeIsReachedProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -82,6 +83,12 @@ public class BloodVirusPhase2Entity extends Monster implements GeoEntity {
 		super.m_6153_();
 		if (this.f_20919_ == 20)
 			BloodVirusPhase2DeathTimeIsReachedProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BloodVirusPhase1OnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.realm_plus.entity;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.procedures.BlackPhantomOnEntityTickUpdateProcedure;
 import net.mcreator.realm_plus.procedures.BonePhantomNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -101,6 +102,12 @@ public class BonePhantomEntity extends Monster implements GeoEntity {
 	@Override
 	public boolean m_142535_(float l, float d, DamageSource source) {
 		return false;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BlackPhantomOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -3,6 +3,8 @@ package net.mcreator.realm_plus.entity;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.procedures.NuclearWarheadBigBoyEntityFallsProcedure;
+import net.mcreator.realm_plus.procedures.NuclearWarheadBigBoyOnEntityTickUpdateProcedure;
 import net.mcreator.realm_plus.procedures.NukeOnEntityRightClickProcedure;
 import net.mcreator.realm_plus.world.inventory.BlackDeathGUIMenu;
 import net.minecraft.core.Direction;
@@ -17,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -113,6 +116,18 @@ public class NuclearWarheadBlackDeathEntity extends PathfinderMob implements Geo
 		}
 		NukeOnEntityRightClickProcedure.execute(this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		NuclearWarheadBigBoyEntityFallsProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return super.m_142535_(l, d, source);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		NuclearWarheadBigBoyOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,8 @@
 package net.mcreator.realm_plus.entity;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.procedures.NuclearWarheadBigBoyEntityFallsProcedure;
+import net.mcreator.realm_plus.procedures.NuclearWarheadBigBoyOnEntityTickUpdateProcedure;
 import net.mcreator.realm_plus.procedures.NukeOnEntityRightClickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -9,6 +11,7 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -72,6 +75,18 @@ public class NuclearWarheadStinkyBalletEntity extends PathfinderMob implements G
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		NukeOnEntityRightClickProcedure.execute(this, sourceentity);
 		return retval;
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		NuclearWarheadBigBoyEntityFallsProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return super.m_142535_(l, d, source);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		NuclearWarheadBigBoyOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

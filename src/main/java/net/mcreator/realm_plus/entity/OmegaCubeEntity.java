@@ -1,6 +1,7 @@
 package net.mcreator.realm_plus.entity;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.procedures.GhostlySlimeBigOnEntityTickUpdateProcedure;
 import net.mcreator.realm_plus.procedures.OmegaCubeNaturalSpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -77,6 +78,12 @@ public class OmegaCubeEntity extends PathfinderMob implements GeoEntity {
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8f));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GhostlySlimeBigOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

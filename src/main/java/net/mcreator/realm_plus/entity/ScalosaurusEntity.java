@@ -4,6 +4,7 @@ import net.mcreator.realm_plus.init.RealmPlusModEntities;
 import net.mcreator.realm_plus.procedures.ScalosaurusEntityIsHurtProcedure;
 import net.mcreator.realm_plus.procedures.ScalosaurusOnEntityTickUpdateProcedure;
 import net.mcreator.realm_plus.procedures.ScalosaurusOnInitialEntitySpawnProcedure;
+import net.mcreator.realm_plus.procedures.TermatausaurusEntityDiesProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -96,6 +97,12 @@ public class ScalosaurusEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		ScalosaurusOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		TermatausaurusEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -2,6 +2,7 @@ package net.mcreator.realm_plus.entity;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
 import net.mcreator.realm_plus.procedures.SoulWitherSkeletonHorsemanMeleeOnInitialEntitySpawnProcedure;
+import net.mcreator.realm_plus.procedures.WitherSkeletonHorsemanMeleeOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -103,6 +104,12 @@ public class SoulWitherSkeletonHorsemanMeleeEntity extends Monster implements Ge
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		SoulWitherSkeletonHorsemanMeleeOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WitherSkeletonHorsemanMeleeOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

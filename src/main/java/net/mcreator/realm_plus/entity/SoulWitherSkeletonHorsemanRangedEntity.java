@@ -1,6 +1,7 @@
 package net.mcreator.realm_plus.entity;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.procedures.WitherSkeletonHorsemanMeleeOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -103,6 +104,12 @@ public class SoulWitherSkeletonHorsemanRangedEntity extends Monster implements G
 		double dz = target.m_20189_() - this.m_20189_();
 		arrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
 		this.f_19853_.m_7967_(arrow);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WitherSkeletonHorsemanMeleeOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

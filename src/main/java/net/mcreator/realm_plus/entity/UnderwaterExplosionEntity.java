@@ -1,6 +1,7 @@
 package net.mcreator.realm_plus.entity;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.procedures.AtomicMushroomsOnEntityTickUpdateProcedure;
 import net.mcreator.realm_plus.procedures.UnderwaterExplosionOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -82,6 +83,12 @@ public class UnderwaterExplosionEntity extends PathfinderMob implements GeoEntit
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		UnderwaterExplosionOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		AtomicMushroomsOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.realm_plus.entity;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.procedures.CursedWendigoOnEntityTickUpdateProcedure;
 import net.mcreator.realm_plus.procedures.WildRenyphusNaturalEntitySpawningConditionProcedure;
 import net.mcreator.realm_plus.procedures.WildRenyphusOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -84,6 +85,12 @@ public class WildRenyphusEntity extends Monster implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		WildRenyphusOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20189_());
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CursedWendigoOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -10,11 +10,11 @@ public class GetParasiteScoreProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Sends the global parasited score as "score / 100" to the player, server side only, so
+		// Sends the global parasited score as "score / 1000" to the player, server side only, so
 		// clients never echo it twice.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 			_player.m_5661_(
-					Component.m_237113_((RealmPlusModVariables.MapVariables.get(world).parasited_score + " / " + 100)), (false));
+					Component.m_237113_((RealmPlusModVariables.MapVariables.get(world).parasited_score + " / " + 1000)), (false));
 		}
 	}
 }

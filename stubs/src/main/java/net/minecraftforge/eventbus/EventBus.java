@@ -35,6 +35,7 @@ public class EventBus implements IEventBus {
 			Type g = m.getGenericParameterTypes()[0];
 			Type filter = GenericEvent.class.isAssignableFrom(type) && g instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof Class<?> a ? a : null;
 			Object owner = isClass ? null : target;
+			m.setAccessible(true);
 			add(new Listener(type, filter, s.priority(), s.receiveCanceled(), e -> invoke(m, owner, e)));
 		}
 	}

@@ -31,7 +31,8 @@ public class BlockItem extends Item {
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;
 		BlockState state = this.m_40614_().m_5573_(context);
-		if (state == null || !this.m_7429_(context, state))
+		// a block that can't survive there (a plant off its ground) is not placed
+		if (state == null || !state.m_60710_(context.m_43725_(), context.m_8083_()) || !this.m_7429_(context, state))
 			return InteractionResult.FAIL;
 		this.m_40614_().m_6402_(context.m_43725_(), context.m_8083_(), state, context.m_43723_(), context.m_43722_());
 		Player player = context.m_43723_();

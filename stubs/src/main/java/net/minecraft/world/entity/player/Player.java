@@ -5,6 +5,8 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -115,7 +117,12 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public ItemCooldowns m_36335_() {
+	// a right-click on an entity, as the server handles the player's interact packet
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return this.m_5833_() ? InteractionResult.PASS : entity.m_6096_(this, hand);
+	}
+
+		public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}
 

@@ -1,0 +1,116 @@
+package net.mcreator.realm_plus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.realm_plus.entity.FireDragonPhase1Entity;
+import net.mcreator.realm_plus.entity.VenomousSpiderEntity;
+import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.network.RealmPlusModVariables;
+import net.mcreator.realm_plus.network.RealmPlusModVariables.MapVariables;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
+import net.minecraftforge.fml.StandInHost;
+
+class PlayerEventsTest {
+	static ServerLevel oxus(StandInHost host) {
+		return host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:oxus")));
+	}
+
+	static RealmPlusModVariables.PlayerVariables vars(ServerPlayer player) {
+		return player.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void playerTicksRunTheWeatherOfThePlayersDimension() {
+		StandInHost host = StandInHost.boot();
+		ServerLevel overworld = host.server.m_129783_();
+		host.command("/weather Oxus rain");
+		assertFalse(overworld.m_6106_().m_6533_());
+		assertFalse(MapVariables.get(overworld).oxus_bad_sky);
+		host.player().m_8999_(oxus(host), 0.5, 100, 0.5, 0, 0);
+		host.tick();
+		// PlayerOxusTickProcedure starts rain in the overworld; OxusWeatherRainProcedure darkens the Oxus sky
+		assertTrue(overworld.m_6106_().m_6533_());
+		assertTrue(MapVariables.get(overworld).oxus_bad_sky);
+	}
+
+	@Test
+	void firstTickOfAJoinedPlayerResetsTheTimeOnce() {
+		StandInHost host = StandInHost.boot();
+		assertFalse(vars(host.player()).player_first_spawn);
+		host.command("/time set 5000");
+		assertEquals(0, host.server.m_129783_().m_8044_());
+		assertTrue(vars(host.player()).player_first_spawn);
+		host.command("/time set 5000");
+		assertEquals(5001, host.server.m_129783_().m_8044_());
+	}
+
+	@Test
+	void wakingUpAtNightInOxusEndsTheThunderAndSkipsTime() {
+		StandInHost host = StandInHost.boot();
+		ServerPlayer player = host.player();
+		MapVariables world = MapVariables.get(host.server.m_129783_());
+		host.command("/weather Oxus thunder");
+		player.m_8999_(oxus(host), 0.5, 100, 0.5, 0, 0);
+		host.command("/time set 1000");
+		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player, false, true));
+		assertTrue(world.oxus_thunder_time);
+		host.command("/time set 13000");
+		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player, false, true));
+		assertFalse(world.oxus_thunder_time);
+		assertFalse(world.oxus_rain_count);
+		assertEquals(24501, host.server.m_129783_().m_8044_());
+	}
+
+	@Test
+	void killingAFireDragonMarksItDefeated() {
+		StandInHost host = StandInHost.boot();
+		ServerPlayer player = host.player();
+		ServerLevel world = player.m_9236_();
+		FireDragonPhase1Entity dragon = new FireDragonPhase1Entity(RealmPlusModEntities.FIRE_DRAGON_PHASE_1.get(), world);
+		dragon.m_6034_(player.m_20185_() + 3, player.m_20186_(), player.m_20189_());
+		world.m_7967_(dragon);
+		for (int i = 0; i < 20 && dragon.m_6084_(); i++)
+			dragon.m_6469_(world.m_269111_().m_269075_(player), 1000);
+		assertTrue(vars(player).fire_dragon_defeated);
+		assertFalse(vars(player).ice_dragon_defeated);
+	}
+
+	@Test
+	void venomousSpiderAttackPoisons() {
+		StandInHost host = StandInHost.boot();
+		ServerPlayer player = host.player();
+		ServerLevel world = player.m_9236_();
+		VenomousSpiderEntity spider = new VenomousSpiderEntity(RealmPlusModEntities.VENOMOUS_SPIDER.get(), world);
+		spider.m_6034_(player.m_20185_() + 1, player.m_20186_(), player.m_20189_());
+		world.m_7967_(spider);
+		player.m_6469_(world.m_269111_().m_269333_(spider), 1);
+		assertTrue(player.m_21023_(MobEffects.f_19614_));
+		assertTrue(player.m_21023_(MobEffects.f_19613_));
+	}
+
+	@Test
+	void commandTurningTimeBackBeforeTheFirstDayResetsTheDayCounters() {
+		StandInHost host = StandInHost.boot();
+		MapVariables world = MapVariables.get(host.server.m_129783_());
+		host.command("/time set 100");
+		for (int i = 0; i < 20; i++)
+			host.tick();
+		assertEquals(0, world.rami_sun_speed);
+		host.command("/time set 30000");
+		host.command("/time set 100");
+		for (int i = 0; i < 20; i++)
+			host.tick();
+		assertEquals(1.7167, world.rami_sun_speed);
+	}
+}
