@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.realm_plus.entity.AlphaLuttisEntity;
 import net.mcreator.realm_plus.entity.AntiqueGolemEntity;
 import net.mcreator.realm_plus.entity.BeastEntity;
+import net.mcreator.realm_plus.entity.CursedWendigoEntity;
 import net.mcreator.realm_plus.entity.DeactivatedMossyAntiqueGolemEntity;
 import net.mcreator.realm_plus.entity.DroolingSlimeBallRangedEntity;
 import net.mcreator.realm_plus.entity.ElectricGuiretEntity;
@@ -30,6 +31,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -74,6 +76,18 @@ class MobsTest {
 		ticks(1);
 		assertEquals("empty", golem.animationprocedure);
 		assertEquals(255, golem.m_21124_(MobEffects.f_19597_).m_19564_());
+	}
+
+	@Test
+	void wendigoShakesOffEffectsEachTick() {
+		CursedWendigoEntity wendigo = spawn(RealmPlusModEntities.CURSED_WENDIGO.get(), level, -12.5, 6.5);
+		wendigo.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
+		wendigo.m_7292_(new MobEffectInstance(RealmPlusModMobEffects.ELETROCUTION.get(), 200, 0));
+		wendigo.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 0));
+		ticks(1);
+		assertFalse(wendigo.m_21023_(MobEffects.f_19614_));
+		assertFalse(wendigo.m_21023_(RealmPlusModMobEffects.ELETROCUTION.get()));
+		assertTrue(wendigo.m_21023_(MobEffects.f_19606_));
 	}
 
 	@Test

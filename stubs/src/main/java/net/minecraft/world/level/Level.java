@@ -414,14 +414,21 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	// ticks scheduled for blocks and fluids
 
+	// one pending tick per position and block (or fluid), as vanilla keeps them
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, m_46467_() + delay));
+		schedule(pos, block, delay);
 	}
 
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), fluid, m_46467_() + delay));
+		schedule(pos, fluid, delay);
+	}
+
+	private void schedule(BlockPos pos, Object type, int delay) {
+		BlockPos at = pos.m_7949_();
+		if (scheduledTicks.stream().noneMatch(t -> t.type() == type && t.pos().equals(at)))
+			scheduledTicks.add(new ScheduledTick(at, type, m_46467_() + delay));
 	}
 
 	@Override
