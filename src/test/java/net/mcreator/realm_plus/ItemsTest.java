@@ -79,9 +79,9 @@ class ItemsTest {
 		hold(player, RealmPlusModItems.URANIUM_GLOW_STICK.get());
 		ticks(host, 1);
 		assertTrue(player.m_21023_(RealmPlusModMobEffects.RADIOACTIVE.get()));
-		int experience = player.f_36078_;
+		int experience = player.f_36079_;
 		new ItemStack(RealmPlusModItems.STEEL_INGOT.get()).m_41678_(level, player, 1);
-		assertEquals(experience + 1, player.f_36078_);
+		assertEquals(experience + 1, player.f_36079_);
 		// armour is put on, a bucket empties its fluid onto a block
 		hold(player, RealmPlusModItems.MOLTEN_ARMOR_CHESTPLATE.get());
 		rightClick(host, 0);

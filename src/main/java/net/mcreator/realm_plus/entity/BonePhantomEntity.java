@@ -3,6 +3,7 @@ package net.mcreator.realm_plus.entity;
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
 import net.mcreator.realm_plus.procedures.BlackPhantomOnEntityTickUpdateProcedure;
 import net.mcreator.realm_plus.procedures.BonePhantomNaturalEntitySpawningConditionProcedure;
+import net.mcreator.realm_plus.procedures.PhantomAttackPlayerProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -91,7 +92,17 @@ public class BonePhantomEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8f));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && PhantomAttackPlayerProcedure.execute(BonePhantomEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && PhantomAttackPlayerProcedure.execute(BonePhantomEntity.this);
+			}
+		});
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.realm_plus.entity;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.procedures.OxusBanditAttackPlayerProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -77,7 +78,17 @@ public class OxusBanditPyromanniacEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && OxusBanditAttackPlayerProcedure.execute(OxusBanditPyromanniacEntity.this.f_19853_);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && OxusBanditAttackPlayerProcedure.execute(OxusBanditPyromanniacEntity.this.f_19853_);
+			}
+		});
 	}
 
 	public static void init() {

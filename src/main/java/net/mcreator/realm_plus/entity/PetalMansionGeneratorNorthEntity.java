@@ -2,6 +2,7 @@ package net.mcreator.realm_plus.entity;
 
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
 import net.mcreator.realm_plus.init.RealmPlusModItems;
+import net.mcreator.realm_plus.procedures.PetalMansionGenerateNorthProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
@@ -45,6 +46,7 @@ public class PetalMansionGeneratorNorthEntity extends AbstractArrow implements I
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		PetalMansionGenerateNorthProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.realm_plus.init;
 
+import net.mcreator.realm_plus.block.renderer.AlienBeaconTileRenderer;
 import net.mcreator.realm_plus.client.renderer.A10Renderer;
 import net.mcreator.realm_plus.client.renderer.A11Renderer;
 import net.mcreator.realm_plus.client.renderer.A12Renderer;
@@ -1351,5 +1352,6 @@ public class RealmPlusModEntityRenderers {
 		event.registerEntityRenderer(RealmPlusModEntities.METEOR_PIECE_PROJECTIL.get(), MeteorPieceProjectilRenderer::new);
 		event.registerEntityRenderer(RealmPlusModEntities.METEOR_FIREBALL.get(), MeteorFireballRenderer::new);
 		event.registerEntityRenderer(RealmPlusModEntities.CRATTEST_OUTPOST_CENTER.get(), CrattestOutpostCenterRenderer::new);
+		event.registerBlockEntityRenderer(RealmPlusModBlockEntities.ALIEN_BEACON.get(), context -> new AlienBeaconTileRenderer());
 	}
 }

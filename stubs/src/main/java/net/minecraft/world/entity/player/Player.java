@@ -32,7 +32,7 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_;
+	public int f_36079_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -143,8 +143,8 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = f_36095_;
 	}
 
-	public void m_6756_(int levels) {
-		this.f_36078_ = Math.max(0, f_36078_ + levels);
+	public void m_6756_(int points) {
+		this.f_36079_ = Math.max(0, f_36079_ + points);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
