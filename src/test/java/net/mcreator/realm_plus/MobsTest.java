@@ -19,6 +19,7 @@ import net.mcreator.realm_plus.entity.DroolingSlimeBallRangedEntity;
 import net.mcreator.realm_plus.entity.ElectricGuiretEntity;
 import net.mcreator.realm_plus.entity.FemaleFurriesEntity;
 import net.mcreator.realm_plus.entity.MossyAntiqueGolemEntity;
+import net.mcreator.realm_plus.entity.PetalMansionGeneratorEastEntity;
 import net.mcreator.realm_plus.entity.ToxivoltizillaCorpseEntity;
 import net.mcreator.realm_plus.entity.ToxivoltizillaEntity;
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
@@ -198,5 +199,21 @@ class MobsTest {
 		ticks(5);
 		assertTrue(down.m_213877_());
 		assertFalse(player.m_21023_(RealmPlusModMobEffects.ELETROCUTION.get()));
+	}
+
+	@Test
+	void petalMansionGeneratorFloatsAndClearsWaterWithinSixBlocksAsItFlies() {
+		BlockPos near = new BlockPos(503, 0, 500);
+		BlockPos far = new BlockPos(507, 0, 500);
+		level.m_46597_(near, Blocks.f_49990_.m_49966_());
+		level.m_46597_(far, Blocks.f_49990_.m_49966_());
+		PetalMansionGeneratorEastEntity generator = new PetalMansionGeneratorEastEntity(RealmPlusModEntities.PETAL_MANSION_GENERATOR_EAST.get(), level);
+		generator.m_6034_(500.5, 0.5, 500.5);
+		level.m_7967_(generator);
+		ticks(1);
+		assertTrue(generator.m_20068_());
+		assertTrue(level.m_46859_(near));
+		assertFalse(level.m_46859_(far));
+		generator.m_146870_();
 	}
 }
