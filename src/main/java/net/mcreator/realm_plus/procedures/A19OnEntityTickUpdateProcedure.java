@@ -26,14 +26,14 @@ public class A19OnEntityTickUpdateProcedure {
 			Entity _ent = entity;
 			// Moves the entity two blocks down before discarding it. A server player gets the move
 			// sent over its connection as well, keeping the current yaw and pitch.
-			_ent.teleportTo(x, y - 2, z);
+			_ent.m_6021_(x, y - 2, z);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, y - 2, z, _ent.getYRot(), _ent.getXRot());
+				_serverPlayer.f_8906_.m_9774_(x, y - 2, z, _ent.m_146908_(), _ent.m_146909_());
 		}
 		// Discard only happens server side. On a client the entity stays and the placement below
 		// is skipped, because a client world is not a ServerLevel.
-		if (!entity.level.isClientSide())
-			entity.discard();
+		if (!entity.f_19853_.m_5776_())
+			entity.m_146870_();
 		// Two nested coin flips pick one of four rotations, each with chance 0.25: NONE,
 		// CLOCKWISE_90, CLOCKWISE_180 or COUNTERCLOCKWISE_90.
 		if (Math.random() < 0.5) {
@@ -42,37 +42,37 @@ public class A19OnEntityTickUpdateProcedure {
 					// Both positions passed to placeInWorld draw their own depth from a fresh
 					// RandomSource, each between 2 and 5 below y. For y = 64 one may be 60.3 and
 					// the other 62.8. BlockPos.containing then floors them to 60 and 62.
-					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(new ResourceLocation("realm_plus", "rayla_shipwrek"));
+					StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("realm_plus", "rayla_shipwrek"));
 					if (_tpl != null)
-						_tpl.placeInWorld(_level, BlockPos.containing(x, y - Mth.nextDouble(RandomSource.create(), 2, 5), z),
-								BlockPos.containing(x, y - Mth.nextDouble(RandomSource.create(), 2, 5), z),
-								new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+						_tpl.m_230328_(_level, BlockPos.m_274561_(x, y - Mth.m_216263_(RandomSource.m_216327_(), 2, 5), z),
+								BlockPos.m_274561_(x, y - Mth.m_216263_(RandomSource.m_216327_(), 2, 5), z),
+								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			} else {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(new ResourceLocation("realm_plus", "rayla_shipwrek"));
+					StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("realm_plus", "rayla_shipwrek"));
 					if (_tpl != null)
-						_tpl.placeInWorld(_level, BlockPos.containing(x, y - Mth.nextDouble(RandomSource.create(), 2, 5), z),
-								BlockPos.containing(x, y - Mth.nextDouble(RandomSource.create(), 2, 5), z),
-								new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+						_tpl.m_230328_(_level, BlockPos.m_274561_(x, y - Mth.m_216263_(RandomSource.m_216327_(), 2, 5), z),
+								BlockPos.m_274561_(x, y - Mth.m_216263_(RandomSource.m_216327_(), 2, 5), z),
+								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 		} else {
 			if (Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(new ResourceLocation("realm_plus", "rayla_shipwrek"));
+					StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("realm_plus", "rayla_shipwrek"));
 					if (_tpl != null)
-						_tpl.placeInWorld(_level, BlockPos.containing(x, y - Mth.nextDouble(RandomSource.create(), 2, 5), z),
-								BlockPos.containing(x, y - Mth.nextDouble(RandomSource.create(), 2, 5), z),
-								new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+						_tpl.m_230328_(_level, BlockPos.m_274561_(x, y - Mth.m_216263_(RandomSource.m_216327_(), 2, 5), z),
+								BlockPos.m_274561_(x, y - Mth.m_216263_(RandomSource.m_216327_(), 2, 5), z),
+								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			} else {
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate _tpl = _level.getStructureManager().getOrCreate(new ResourceLocation("realm_plus", "rayla_shipwrek"));
+					StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("realm_plus", "rayla_shipwrek"));
 					if (_tpl != null)
-						_tpl.placeInWorld(_level, BlockPos.containing(x, y - Mth.nextDouble(RandomSource.create(), 2, 5), z),
-								BlockPos.containing(x, y - Mth.nextDouble(RandomSource.create(), 2, 5), z),
-								new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.random, 3);
+						_tpl.m_230328_(_level, BlockPos.m_274561_(x, y - Mth.m_216263_(RandomSource.m_216327_(), 2, 5), z),
+								BlockPos.m_274561_(x, y - Mth.m_216263_(RandomSource.m_216327_(), 2, 5), z),
+								new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
 			}
 		}

@@ -18,11 +18,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
 
-	// mapped name, as procedures/A19*, A25* spell it
-	public static BlockPos containing(double x, double y, double z) {
-		return m_274561_(x, y, z);
-	}
-
 	public static BlockPos m_274446_(Position p) {
 		return m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
 	}

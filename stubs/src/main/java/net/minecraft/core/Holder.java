@@ -20,11 +20,6 @@ public interface Holder<T> {
 		return m_203543_().map(key -> key.m_135782_().equals(id)).orElse(false);
 	}
 
-	// mapped name, as procedures/A25* spells it
-	default boolean is(ResourceLocation id) {
-		return m_203373_(id);
-	}
-
 	record Reference<T>(MappedRegistry<T> owner, ResourceKey<T> key, T m_203334_) implements Holder<T> {
 		@Override
 		public boolean m_203656_(TagKey<T> tag) {

@@ -43,9 +43,4 @@ public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
-
-	// mapped name, as procedures/A19*, A25* spell it
-	public static double nextDouble(RandomSource random, double min, double max) {
-		return m_216263_(random, min, max);
-	}
 }

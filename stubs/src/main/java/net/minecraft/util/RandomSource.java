@@ -8,11 +8,6 @@ public interface RandomSource {
 		return m_216335_(new Random().nextLong());
 	}
 
-	// mapped name, as procedures/A19*, A25* spell it
-	static RandomSource create() {
-		return m_216327_();
-	}
-
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {

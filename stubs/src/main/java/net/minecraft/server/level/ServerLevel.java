@@ -62,11 +62,6 @@ public class ServerLevel extends ClientLevel implements WorldGenLevel {
 		return server.m_236738_();
 	}
 
-	// mapped name, as procedures/A19*, A25* spell it
-	public StructureTemplateManager getStructureManager() {
-		return m_215082_();
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<ServerPlayer> m_6907_() {

@@ -23,8 +23,6 @@ public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	// mapped name, as procedures/A19* spells it
-	public final ServerGamePacketListenerImpl connection = f_8906_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private final List<Component> received = new ArrayList<>();
 	private int permissionLevel;

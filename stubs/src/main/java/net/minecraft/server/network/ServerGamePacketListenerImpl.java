@@ -14,9 +14,4 @@ public class ServerGamePacketListenerImpl {
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
 	}
-
-	// mapped name, as procedures/A19* spells it
-	public void teleport(double x, double y, double z, float yRot, float xRot) {
-		m_9774_(x, y, z, yRot, xRot);
-	}
 }

@@ -49,8 +49,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	private static final DamageSources DAMAGE_SOURCES = new DamageSources();
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	// mapped name, as procedures/A25* spells it
-	public final RandomSource random = f_46441_;
 	protected final LevelData f_46442_;
 	private final ResourceKey<Level> dimension;
 	private final DimensionType dimensionType;

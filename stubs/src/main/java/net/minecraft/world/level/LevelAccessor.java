@@ -47,19 +47,6 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 
 	void m_6289_(BlockPos pos, Block block);
 
-	// mapped names, as procedures/A19*, A25* spell them
-	default Holder<Biome> getBiome(BlockPos pos) {
-		return m_204166_(pos);
-	}
-
-	default BlockState getBlockState(BlockPos pos) {
-		return m_8055_(pos);
-	}
-
-	default boolean isClientSide() {
-		return m_5776_();
-	}
-
 	default Difficulty m_46791_() {
 		return m_6106_().m_5472_();
 	}
