@@ -129,4 +129,15 @@ class EffectsTest {
 		ticks(host, 3);
 		assertEquals(3, vars(player).haunted_sound_count);
 	}
+
+	@Test
+	void aBrewedModPotionGivesItsEffectWhenDrunk() {
+		StandInHost host = StandInHost.boot();
+		ServerPlayer player = host.player();
+		player.m_21008_(InteractionHand.MAIN_HAND, BrewingTest.brew(BrewingTest.water(), RealmPlusModItems.DROOLING_SMILE_BALL.get()));
+		player.m_21205_().m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		ticks(host, 32);
+		assertTrue(player.m_21023_(RealmPlusModMobEffects.RADIOACTIVE.get()));
+		assertEquals(Items.f_42590_, player.m_21205_().m_41720_());
+	}
 }

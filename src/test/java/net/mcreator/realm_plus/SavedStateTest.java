@@ -71,4 +71,15 @@ class SavedStateTest {
 		PlayerVariablesSyncMessage.handler(new PlayerVariablesSyncMessage(buf), () -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 		assertTrue(vars(client).player_first_spawn);
 	}
+
+	@Test
+	void persistentPlayerVariablesSurviveARestart() {
+		StandInHost host = StandInHost.boot();
+		host.tick();
+		vars(host.player()).prime_item = new ItemStack(Items.f_42415_, 3);
+		ServerPlayer rejoined = host.restart().player();
+		assertNotSame(host.player(), rejoined);
+		assertTrue(vars(rejoined).player_first_spawn);
+		assertEquals(3, vars(rejoined).prime_item.m_41613_());
+	}
 }

@@ -20,6 +20,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -66,6 +67,9 @@ public class StandInHost {
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"));
 		player.setPermissionLevel(4);
+		// the player's data saved by the stopped server (its capabilities) is read back as it joins
+		if (previous != null)
+			player.m_20258_(previous.m_6846_().m_11314_().get(0).m_20240_(new CompoundTag()));
 		player.m_6034_(0.5, overworld.m_6924_(Heightmap.Types.MOTION_BLOCKING, 0, 0), 0.5);
 		server.m_6846_().m_11314_().add(player);
 		overworld.m_7967_(player);
@@ -83,7 +87,7 @@ public class StandInHost {
 		return new StandInHost(null);
 	}
 
-	// Saves and stops this server, then starts a new one over the same world (its saved data is read back on first use).
+	// Saves and stops this server, then starts a new one over the same world (its saved data is read back on first use, its player's as the player joins).
 	public StandInHost restart() {
 		server.m_195514_(true, true, true);
 		return new StandInHost(server);

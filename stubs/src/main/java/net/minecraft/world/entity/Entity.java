@@ -428,6 +428,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.m_142687_(RemovalReason.DISCARDED);
 	}
 
+	// Saved and loaded data: here the capabilities, as the game writes them with the rest of the entity.
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeCaps", this.serializeCaps());
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeCaps"))
+			this.deserializeCaps(tag.m_128469_("ForgeCaps"));
+	}
+
 	public void discard() {
 		this.m_146870_();
 	}

@@ -41,7 +41,7 @@ public class Items {
 	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
 	public static final Item f_42585_ = register("blaze_rod", new Item(new Item.Properties()));
 	public static final Item f_42587_ = register("gold_nugget", new Item(new Item.Properties()));
-	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
 	public static final Item f_42648_ = register("rabbit_foot", new Item(new Item.Properties()));

@@ -1,9 +1,18 @@
-// Stand-in for Minecraft 1.19.4: a potion kind (its effects are not applied here).
+// Stand-in for Minecraft 1.19.4: a potion kind and the effect instances it gives.
 package net.minecraft.world.item.alchemy;
+
+import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
+	private final List<MobEffectInstance> effects;
+
 	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
 	}
 }
