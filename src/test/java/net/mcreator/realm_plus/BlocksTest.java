@@ -170,4 +170,13 @@ class BlocksTest {
 		assertEquals(Items.f_42417_, kept.m_41720_());
 		assertEquals(5, kept.m_41613_());
 	}
+
+	@Test
+	void brokenPotDropsWhatItHeld() {
+		place(beside, RealmPlusModBlocks.SMALL_POT.get());
+		level.m_7702_(beside).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).insertItem(3, new ItemStack(Items.f_42417_, 7), false);
+		assertTrue(player.f_8941_.m_9280_(beside));
+		ticks(5);
+		assertEquals(7, carried(Items.f_42417_));
+	}
 }

@@ -40,6 +40,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.items.IItemHandler;
 
 class MachinesTest {
 	private final StandInHost host = StandInHost.boot();
@@ -207,5 +208,17 @@ class MachinesTest {
 		use(pos);
 		assertInstanceOf(TransporterGUIMenu.class, player.f_36096_);
 		assertFalse(vars().player_teleport_transporter);
+	}
+
+	@Test
+	void incineratorTimerStartsOnceItsThreeSlotsAreFilled() {
+		place(pos, RealmPlusModBlocks.INCINERATOR.get());
+		// no item carries the fuel tags in this build, so the fuel goes straight into the block
+		IItemHandler slots = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		slots.insertItem(2, new ItemStack(Items.f_42413_), false);
+		slots.insertItem(3, new ItemStack(Items.f_42413_), false);
+		use(pos);
+		put(0, new ItemStack(RealmPlusModItems.COLD_MOLTEN_STICK.get()));
+		assertEquals(800, vars().incinerator_smelt);
 	}
 }

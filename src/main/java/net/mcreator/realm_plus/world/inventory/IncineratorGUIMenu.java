@@ -5,6 +5,7 @@ import java.util.HashMap;
 import net.mcreator.realm_plus.init.RealmPlusModMenus;
 import net.mcreator.realm_plus.procedures.IncineratorFuelPutProcedure;
 import net.mcreator.realm_plus.procedures.IncineratorGUIWhileThisGUIIsOpenTickProcedure;
+import net.mcreator.realm_plus.procedures.IncineratorSlotPutInProcedure;
 import net.mcreator.realm_plus.procedures.IncineratorSlotPutProcedure;
 import net.mcreator.realm_plus.procedures.IncineratorSlotTakenProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,10 +20,10 @@ public class IncineratorGUIMenu extends SlotMenu {
 
 	public IncineratorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RealmPlusModMenus.INCINERATOR_GUI.get(), id, inv, extraData, 4, Source.BLOCK);
-		addMenuSlot(0, 56, 17, stack -> !IncineratorSlotPutProcedure.execute(stack), null, null);
+		addMenuSlot(0, 56, 17, stack -> !IncineratorSlotPutProcedure.execute(stack), () -> IncineratorSlotPutInProcedure.execute(entity), null);
 		addMenuSlot(1, 116, 35, stack -> false, null, () -> IncineratorSlotTakenProcedure.execute(world, x, y, z, entity));
-		addMenuSlot(2, 47, 53, stack -> !IncineratorFuelPutProcedure.execute(stack), null, null);
-		addMenuSlot(3, 65, 53, stack -> !IncineratorFuelPutProcedure.execute(stack), null, null);
+		addMenuSlot(2, 47, 53, stack -> !IncineratorFuelPutProcedure.execute(stack), () -> IncineratorSlotPutInProcedure.execute(entity), null);
+		addMenuSlot(3, 65, 53, stack -> !IncineratorFuelPutProcedure.execute(stack), () -> IncineratorSlotPutInProcedure.execute(entity), null);
 		addPlayerSlots(inv, 8, 98);
 	}
 

@@ -232,6 +232,10 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			m_8055_(pos).m_60690_(this, pos, block, from, false);
 	}
 
+	// tells the comparators beside pos that what it holds changed; the stand-in has no comparators
+	public void m_46717_(BlockPos pos, Block block) {
+	}
+
 	@Override
 	public void m_6289_(BlockPos pos, Block block) {
 		m_46672_(pos, block);
