@@ -319,10 +319,6 @@ public abstract class BlockBehaviour {
 			return this.f_61112_;
 		}
 
-		public Block getBlock() {
-			return this.m_60734_();
-		}
-
 		public Material m_60767_() {
 			return this.f_61112_.f_60439_;
 		}

@@ -24,18 +24,6 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public StructurePlaceSettings setRotation(Rotation rotation) {
-		return m_74379_(rotation);
-	}
-
-	public StructurePlaceSettings setMirror(Mirror mirror) {
-		return m_74377_(mirror);
-	}
-
-	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
-		return m_74392_(ignoreEntities);
-	}
-
 	Rotation rotation() {
 		return rotation;
 	}

@@ -44,8 +44,4 @@ public class StructureTemplate {
 		});
 		return true;
 	}
-
-	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		return m_230328_(level, pos, pivot, settings, random, flags);
-	}
 }

@@ -13,8 +13,4 @@ public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, k -> new StructureTemplate());
 	}
-
-	public StructureTemplate getOrCreate(ResourceLocation id) {
-		return m_230359_(id);
-	}
 }
