@@ -183,6 +183,22 @@ class MobsTest {
 	}
 
 	@Test
+	void rightClickMountsTheGolemAndTheRiderSteersIt() {
+		ServerPlayer player = host.player();
+		AntiqueGolemEntity golem = RealmPlusModEntities.ANTIQUE_GOLEM.get().m_20615_(level);
+		golem.m_146884_(player.m_20182_().m_82520_(2, 0, 0));
+		level.m_7967_(golem);
+		player.m_36157_(golem, InteractionHand.MAIN_HAND);
+		assertEquals(golem, player.m_20202_());
+		player.m_146922_(0);
+		player.f_20902_ = 1;
+		double z = golem.m_20189_();
+		ticks(1);
+		assertTrue(golem.m_20189_() > z);
+		assertEquals(golem.m_20189_(), player.m_20189_());
+	}
+
+	@Test
 	void slimeBallElectrocutesTheMobItHitsAndIsGoneOnABlock() {
 		ServerPlayer player = host.player();
 		Zombie target = spawn(EntityType.f_20501_, level, player.m_20185_(), player.m_20189_() + 4);

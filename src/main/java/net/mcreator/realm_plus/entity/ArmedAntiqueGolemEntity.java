@@ -10,7 +10,10 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -22,11 +25,11 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -74,7 +77,6 @@ public class ArmedAntiqueGolemEntity extends Monster implements GeoEntity {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
 	}
 
 	@Override
@@ -88,6 +90,27 @@ public class ArmedAntiqueGolemEntity extends Monster implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		AntiqueGolemOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		sourceentity.m_20329_(this);
+		return retval;
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		if (this.m_20160_() && this.m_20197_().get(0) instanceof LivingEntity passenger) {
+			this.m_146922_(passenger.m_146908_());
+			this.m_146926_(passenger.m_146909_() * 0.5F);
+			this.f_20883_ = passenger.m_146908_();
+			this.f_20885_ = passenger.m_146908_();
+			this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
+			super.m_7023_(new Vec3(passenger.f_20900_, 0, passenger.f_20902_));
+			return;
+		}
+		super.m_7023_(dir);
 	}
 
 	public static void init() {

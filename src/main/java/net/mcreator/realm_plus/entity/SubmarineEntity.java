@@ -6,7 +6,10 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
@@ -20,6 +23,7 @@ import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -86,6 +90,27 @@ public class SubmarineEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public boolean m_6063_() {
 		return false;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		sourceentity.m_20329_(this);
+		return retval;
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		if (this.m_20160_() && this.m_20197_().get(0) instanceof LivingEntity passenger) {
+			this.m_146922_(passenger.m_146908_());
+			this.m_146926_(passenger.m_146909_() * 0.5F);
+			this.f_20883_ = passenger.m_146908_();
+			this.f_20885_ = passenger.m_146908_();
+			this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
+			super.m_7023_(new Vec3(passenger.f_20900_, 0, passenger.f_20902_));
+			return;
+		}
+		super.m_7023_(dir);
 	}
 
 	public static void init() {

@@ -3,6 +3,7 @@ package net.mcreator.realm_plus.network;
 import java.util.function.Supplier;
 
 import net.mcreator.realm_plus.RealmPlusMod;
+import net.mcreator.realm_plus.procedures.PlayerGolemAttackPunchOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,7 +36,8 @@ public class PlayerGolemAttackPunchMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// no procedure of the mod answers this key
+		if (type == 1)
+			PlayerGolemAttackPunchOnKeyReleasedProcedure.execute(entity);
 	}
 
 	@SubscribeEvent

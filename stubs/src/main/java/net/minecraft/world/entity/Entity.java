@@ -562,6 +562,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return passengers.contains(entity);
 	}
 
+	public boolean m_20329_(Entity vehicle) {
+		return this.m_7998_(vehicle, false);
+	}
+
 	public boolean m_7998_(Entity vehicle, boolean force) {
 		if (vehicle == this || vehicle == this.vehicle)
 			return false;
