@@ -62,7 +62,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		if (level != from) {
 			from.entities().remove(this);
 			f_19853_ = level;
-			this.level = level;
 			level.entities().add(this);
 		}
 		m_7678_(x, y, z, yRot, xRot);

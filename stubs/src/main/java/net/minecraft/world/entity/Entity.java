@@ -32,8 +32,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
 	public Level f_19853_;
-	// the same level under the other name two procedures use; kept in step with f_19853_ each tick
-	public Level level;
 	protected final SynchedEntityData f_19804_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final EntityType<?> type;
@@ -75,7 +73,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		super(Entity.class);
 		this.type = type;
 		this.f_19853_ = level;
-		this.level = level;
 		this.dimensions = type.m_20680_();
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
@@ -119,7 +116,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6075_() {
-		this.level = f_19853_;
 		this.f_19790_ = m_20185_();
 		this.f_19791_ = m_20186_();
 		this.f_19792_ = m_20189_();
@@ -437,26 +433,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_20258_(CompoundTag tag) {
 		if (tag.m_128441_("ForgeCaps"))
 			this.deserializeCaps(tag.m_128469_("ForgeCaps"));
-	}
-
-	public void discard() {
-		this.m_146870_();
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		this.m_6021_(x, y, z);
-	}
-
-	public float getYRot() {
-		return this.m_146908_();
-	}
-
-	public float getXRot() {
-		return this.m_146909_();
-	}
-
-	public boolean isInWater() {
-		return this.m_20069_();
 	}
 
 	public boolean m_20069_() {

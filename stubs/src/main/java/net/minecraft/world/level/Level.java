@@ -384,7 +384,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
 			return false;
 		entity.f_19853_ = this;
-		entity.level = this;
 		entities.add(entity);
 		return true;
 	}
