@@ -20,7 +20,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class IrridiatedSunflowerBlock extends Block {
 	public IrridiatedSunflowerBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_60910_());
 	}
 
 	@Override
