@@ -7,6 +7,7 @@ import net.mcreator.realm_plus.procedures.TurneLeavesPilesBlockDestroyedByPlayer
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -27,7 +28,8 @@ public class TurneLeavesPilesBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 0;
-		return false;
+		// shears get their one pile from TurneLeavesPilesBlockDestroyedByPlayerProcedure
+		return player.m_150109_().m_36056_().m_41720_() != Items.f_42574_;
 	}
 
 	@Override
