@@ -24,7 +24,7 @@ public class AlienBeaconTileEntity extends BlockEntity implements GeoBlockEntity
 			m_6596_();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
@@ -47,6 +47,18 @@ public class AlienBeaconTileEntity extends BlockEntity implements GeoBlockEntity
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return cap == ForgeCapabilities.ITEM_HANDLER ? handler.cast() : super.getCapability(cap, side);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 
 	@Override

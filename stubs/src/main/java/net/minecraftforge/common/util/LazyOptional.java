@@ -11,6 +11,7 @@ public class LazyOptional<T> {
 	private final NonNullSupplier<T> supplier;
 	@Nullable
 	private T resolved;
+	private boolean valid = true;
 
 	private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -32,7 +33,7 @@ public class LazyOptional<T> {
 
 	@Nullable
 	private T getValue() {
-		if (supplier == null)
+		if (supplier == null || !valid)
 			return null;
 		if (resolved == null)
 			resolved = supplier.get();
@@ -52,6 +53,10 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T value = getValue();
 		return value != null ? value : other;
+	}
+
+	public void invalidate() {
+		valid = false;
 	}
 
 	public Optional<T> resolve() {
