@@ -74,7 +74,7 @@ public class Modelwithered_zombie<T extends Entity> extends EntityModel<T> {
 
 		// The arms are held forward by a fixed -0.6109 rad (about -35 degrees) on the child.
 		// setupAnim never moves the arms, so they do not swing.
-		rightArm.m_171599_("rightArm_r1", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(4.0F, -18.0F, -16.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 22.0F, 0.0F, -0.6109F, 0.0F, 0.0F));
+		rightArm.m_171599_("rightArm_r1", CubeListBuilder.m_171558_().m_171514_(32, 48).m_171488_(4.0F, -18.0F, -16.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 22.0F, 0.0F, -0.6109F, 0.0F, 0.0F));
 
 		PartDefinition leftArm = partdefinition.m_171599_("leftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 
@@ -92,7 +92,7 @@ public class Modelwithered_zombie<T extends Entity> extends EntityModel<T> {
 		// 0.25 inflation, so each overlay wraps its leg.
 		partdefinition.m_171599_("rightLeg", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-1.85F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 
-		partdefinition.m_171599_("leftLeg", CubeListBuilder.m_171558_().m_171514_(32, 48).m_171488_(-2.15F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
+		partdefinition.m_171599_("leftLeg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.15F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
 
 		partdefinition.m_171599_("rightPants", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-1.65F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.25F)), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 
