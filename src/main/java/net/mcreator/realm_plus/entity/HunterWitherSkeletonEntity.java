@@ -15,6 +15,8 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -133,6 +135,11 @@ public class HunterWitherSkeletonEntity extends TamableAnimal implements GeoEnti
 			retval = super.m_6071_(sourceentity, hand);
 		}
 		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return RealmPlusModEntities.HUNTER_WITHER_SKELETON.get().m_20615_(serverWorld);
 	}
 
 	@Override
