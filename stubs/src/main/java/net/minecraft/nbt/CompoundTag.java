@@ -58,6 +58,11 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
+	public boolean m_128425_(String key, int type) {
+		Tag t = tags.get(key);
+		return t != null && t.m_7060_() == type;
+	}
+
 	private NumericTag number(String key) {
 		return tags.get(key) instanceof NumericTag n ? n : null;
 	}

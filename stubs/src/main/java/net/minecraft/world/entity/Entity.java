@@ -427,12 +427,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// Saved and loaded data: here the capabilities, as the game writes them with the rest of the entity.
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128365_("ForgeCaps", this.serializeCaps());
+		this.m_7380_(tag);
 		return tag;
+	}
+
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
 	}
 
 	public void m_20258_(CompoundTag tag) {
 		if (tag.m_128441_("ForgeCaps"))
 			this.deserializeCaps(tag.m_128469_("ForgeCaps"));
+		this.m_7378_(tag);
 	}
 
 	public boolean m_20069_() {
