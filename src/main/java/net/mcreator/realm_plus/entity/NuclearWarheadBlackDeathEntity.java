@@ -8,6 +8,8 @@ import net.mcreator.realm_plus.procedures.NuclearWarheadBigBoyOnEntityTickUpdate
 import net.mcreator.realm_plus.procedures.NukeOnEntityRightClickProcedure;
 import net.mcreator.realm_plus.world.inventory.BlackDeathGUIMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -82,6 +84,20 @@ public class NuclearWarheadBlackDeathEntity extends PathfinderMob implements Geo
 	@Override
 	public boolean m_6094_() {
 		return false;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		Tag inventoryCustom = compound.m_128423_("InventoryCustom");
+		if (inventoryCustom instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
 	}
 
 	@Override
