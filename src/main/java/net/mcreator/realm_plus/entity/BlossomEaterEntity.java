@@ -129,7 +129,7 @@ public class BlossomEaterEntity extends TamableAnimal implements GeoEntity {
 			this.m_21839_(!this.m_21827_());
 		} else if (!this.m_21824_() && !itemstack.m_41619_()) {
 			itemstack.m_41774_(1);
-			if (this.f_19796_.m_188503_(3) == 0)
+			if (!this.f_19853_.m_5776_() && this.f_19796_.m_188503_(3) == 0)
 				this.m_21828_(sourceentity);
 		} else {
 			retval = super.m_6071_(sourceentity, hand);
