@@ -7,8 +7,10 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -88,6 +90,11 @@ public class WhiteWolfEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return RealmPlusModEntities.WHITE_WOLF.get().m_20615_(serverWorld);
+	}
+
+	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
@@ -95,7 +102,7 @@ public class WhiteWolfEntity extends TamableAnimal implements GeoEntity {
 			this.m_21839_(!this.m_21827_());
 		} else if (!this.m_21824_() && !itemstack.m_41619_()) {
 			itemstack.m_41774_(1);
-			if (this.f_19796_.m_188503_(3) == 0)
+			if (!this.f_19853_.m_5776_() && this.f_19796_.m_188503_(3) == 0)
 				this.m_21828_(sourceentity);
 		} else {
 			retval = super.m_6071_(sourceentity, hand);
