@@ -1,10 +1,12 @@
 package net.mcreator.realm_plus.item;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class MysteryMaskItem extends ArmorItem {
 	public MysteryMaskItem(ArmorItem.Type type, Item.Properties properties) {
@@ -26,7 +28,7 @@ public abstract class MysteryMaskItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return null;
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override

@@ -25,7 +25,7 @@ public class SoundEvents {
 				"entity.warden.angry", "entity.warden.attack_impact", "entity.warden.dig", "entity.warden.emerge",
 				"entity.wither.ambient", "entity.wither.break_block", "entity.wither_skeleton.ambient", "entity.wither_skeleton.death",
 				"entity.wolf.death", "entity.wolf.howl", "entity.wolf.hurt", "entity.wolf.pant",
-				"entity.wolf.step", "entity.zombie.infect", "entity.zombie.step", "entity.zombie_villager.death",
+				"entity.wolf.step", "entity.zombie.infect", "entity.zombie.step", "entity.zombie_villager.death", "item.armor.equip_generic",
 				"item.goat_horn.sound.2", "item.totem.use", "item.trident.thunder", "weather.rain",
 				"weather.rain.above"})
 			ForgeRegistries.SOUND_EVENTS.register(id, SoundEvent.m_262824_(new ResourceLocation(id)));
