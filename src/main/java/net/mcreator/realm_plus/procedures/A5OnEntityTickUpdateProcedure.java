@@ -29,6 +29,7 @@ public class A5OnEntityTickUpdateProcedure {
 		// Only generate when no other castle center is nearby
 		if ((world.m_6443_(RuinedCastleCenterEntity.class, AABB.m_165882_(new Vec3(x, y, z), 3072, 3072, 3072), e -> true).isEmpty())) {
 			// Place the castle with one of four random rotations
+			Rotation rotation = Rotation.NONE;
 			if (Math.random() < 0.5) {
 				// Two independent 0.5 draws pick one of four branches, each with probability 1/4:
 				// NONE, CLOCKWISE_90, CLOCKWISE_180 or COUNTERCLOCKWISE_90. The branches differ
@@ -48,6 +49,7 @@ public class A5OnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("realm_plus", "ruined_castle"));
 						if (template != null) {
+							rotation = Rotation.CLOCKWISE_90;
 							template.m_230328_(_level, BlockPos.m_274561_(x - 24, y - 4, z - 24), BlockPos.m_274561_(x - 24, y - 4, z - 24),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
@@ -58,6 +60,7 @@ public class A5OnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("realm_plus", "ruined_castle"));
 						if (template != null) {
+							rotation = Rotation.CLOCKWISE_180;
 							template.m_230328_(_level, BlockPos.m_274561_(x - 24, y - 4, z - 24), BlockPos.m_274561_(x - 24, y - 4, z - 24),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
@@ -66,6 +69,7 @@ public class A5OnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("realm_plus", "ruined_castle"));
 						if (template != null) {
+							rotation = Rotation.COUNTERCLOCKWISE_90;
 							template.m_230328_(_level, BlockPos.m_274561_(x - 24, y - 4, z - 24), BlockPos.m_274561_(x - 24, y - 4, z - 24),
 									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
@@ -74,10 +78,12 @@ public class A5OnEntityTickUpdateProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new RuinedCastleCenterEntity(RealmPlusModEntities.RUINED_CASTLE_CENTER.get(), _level);
-				// The center offset (x+24, z+24) is fixed and does not follow the chosen rotation.
+				// The center offset (x+24, z+24) is turned with the chosen rotation around the corner block.
 				// Its height comes from the heightmap at that column, and its yaw is random in the
 				// range 0 to 360.
-				entityToSpawn.m_7678_(x + 24, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 24), (int) (z + 24)), z + 24, world.m_213780_().m_188501_() * 360F, 0);
+				double centerX = x + (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.CLOCKWISE_180 ? -72 : 24);
+				double centerZ = z + (rotation == Rotation.CLOCKWISE_180 || rotation == Rotation.COUNTERCLOCKWISE_90 ? -72 : 24);
+				entityToSpawn.m_7678_(centerX, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) centerX, (int) centerZ), centerZ, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				_level.m_7967_(entityToSpawn);
