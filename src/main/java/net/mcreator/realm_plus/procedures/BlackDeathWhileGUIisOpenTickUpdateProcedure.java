@@ -47,7 +47,8 @@ public class BlackDeathWhileGUIisOpenTickUpdateProcedure {
 							}
 						}.compareDistOf(x, y, z)).toList();
 				Entity _ent = _entfound.isEmpty() ? null : _entfound.get(0);
-				_ent.getPersistentData().m_128379_("filled", true);
+				if (_ent != null)
+					_ent.getPersistentData().m_128379_("filled", true);
 			}
 		} else {
 			{
@@ -61,7 +62,8 @@ public class BlackDeathWhileGUIisOpenTickUpdateProcedure {
 							}
 						}.compareDistOf(x, y, z)).toList();
 				Entity _ent = _entfound.isEmpty() ? null : _entfound.get(0);
-				_ent.getPersistentData().m_128379_("filled", false);
+				if (_ent != null)
+					_ent.getPersistentData().m_128379_("filled", false);
 			}
 		}
 	}
