@@ -16,8 +16,8 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class BlackPointedStalistoneBaseUpNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Both checks write the same position in order. When y+1 and y+2 both pass, MIDDLE_UP is
-		// written second and replaces TOP_UP.
+		// Both checks write the same position. The y+2 check runs only when y+1 does not pass,
+		// so TOP_UP is kept whenever y+1 passes.
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -37,8 +37,7 @@ public class BlackPointedStalistoneBaseUpNeighbourBlockChangesProcedure {
 				// Flag 3 is 1 | 2: neighbours are updated and the change is sent to clients.
 				world.m_7731_(_bp, _bs, 3);
 			}
-		}
-		if (world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) {
+		} else if (world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = RealmPlusModBlocks.BLACK_POINTED_STALISTONE_MIDDLE_UP.get().m_49966_();
