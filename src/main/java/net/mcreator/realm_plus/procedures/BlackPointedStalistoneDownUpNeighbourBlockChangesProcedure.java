@@ -50,9 +50,9 @@ public class BlackPointedStalistoneDownUpNeighbourBlockChangesProcedure {
 			}
 			world.m_7731_(_bp, _bs, 3);
 		}
-		// This check still runs after the previous one, so with air at both y-1 and y-2 the middle
-		// piece replaces the tip just placed.
-		if (world.m_46859_(BlockPos.m_274561_(x, y - 2, z))) {
+		// This check only runs when the previous one did not, so with air at both y-1 and y-2 the
+		// tip just placed is kept.
+		else if (world.m_46859_(BlockPos.m_274561_(x, y - 2, z))) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bs = RealmPlusModBlocks.BLACK_POINTED_STALISTONE_MIDDLE_DOWN.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
