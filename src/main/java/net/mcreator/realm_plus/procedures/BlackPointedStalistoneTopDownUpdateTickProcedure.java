@@ -93,7 +93,7 @@ public class BlackPointedStalistoneTopDownUpdateTickProcedure {
 							// conversions, so it only sees pieces they left alone.
 							if (world.m_8055_(BlockPos.m_274561_(x + (ix), y + (i), z + (iz))).m_60734_() == RealmPlusModBlocks.BLACK_POINTED_STALISTONE_TOP_DOWN.get()
 									&& (!world.m_8055_(BlockPos.m_274561_(x + (ix), y + (i) + 1, z + (iz))).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:black_stalistone")))
-											|| !world.m_8055_(BlockPos.m_274561_(x + (ix), y + (i) - 1, z + (iz)))
+											&& !world.m_8055_(BlockPos.m_274561_(x + (ix), y + (i) - 1, z + (iz)))
 													.m_204336_(BlockTags.create(new ResourceLocation("realm_plus:black_stalistone"))))) {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x + (ix), y + (i), z + (iz));
@@ -174,7 +174,7 @@ public class BlackPointedStalistoneTopDownUpdateTickProcedure {
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x + (ix), y + (i), z + (iz))).m_60734_() == RealmPlusModBlocks.POINTED_STALISTONE_TOP_DOWN.get()
 									&& (!world.m_8055_(BlockPos.m_274561_(x + (ix), y + (i) + 1, z + (iz))).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:stalistone")))
-											|| !world.m_8055_(BlockPos.m_274561_(x + (ix), y + (i) - 1, z + (iz)))
+											&& !world.m_8055_(BlockPos.m_274561_(x + (ix), y + (i) - 1, z + (iz)))
 													.m_204336_(BlockTags.create(new ResourceLocation("realm_plus:stalistone"))))) {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x + (ix), y + (i), z + (iz));
