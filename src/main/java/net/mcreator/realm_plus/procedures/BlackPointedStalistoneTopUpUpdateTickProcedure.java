@@ -73,13 +73,13 @@ public class BlackPointedStalistoneTopUpUpdateTickProcedure {
 									world.m_7731_(_bp, _bs, 3);
 								}
 							}
-							// Top-up pieces not sandwiched between
-							// realm_plus:black_stalistone-tagged blocks are cleared to air.
+							// Top-up pieces with no realm_plus:black_stalistone-tagged block
+							// either below or above them are cleared to air.
 							// Because it runs last, it only affects pieces that the earlier steps
 							// did not convert.
 							if (world.m_8055_(BlockPos.m_274561_(x + (ix), y + (i), z + (iz))).m_60734_() == RealmPlusModBlocks.BLACK_POINTED_STALISTONE_TOP_UP.get()
 									&& (!world.m_8055_(BlockPos.m_274561_(x + (ix), y + (i) - 1, z + (iz))).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:black_stalistone")))
-											|| !world.m_8055_(BlockPos.m_274561_(x + (ix), y + (i) + 1, z + (iz)))
+											&& !world.m_8055_(BlockPos.m_274561_(x + (ix), y + (i) + 1, z + (iz)))
 													.m_204336_(BlockTags.create(new ResourceLocation("realm_plus:black_stalistone"))))) {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x + (ix), y + (i), z + (iz));

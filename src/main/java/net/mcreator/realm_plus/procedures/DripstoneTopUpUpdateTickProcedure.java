@@ -75,12 +75,12 @@ public class DripstoneTopUpUpdateTickProcedure {
 									world.m_7731_(_pos, _bs, 3);
 								}
 							}
-							// A tip not between two realm_plus:dripstone tagged blocks is removed
+							// A tip with no realm_plus:dripstone tagged block below or above is removed
 							// by turning it into air; because this runs after the checks above, it
 							// only affects tips those steps left unchanged.
 							if ((world.m_8055_(BlockPos.m_274561_(x + _xi, y + _yi, z + _zi))).m_60734_() == RealmPlusModBlocks.POINTED_DRIPSTONE_TOP_UP.get()
 									&& (!((world.m_8055_(BlockPos.m_274561_(x + _xi, y + _yi - 1, z + _zi))).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:dripstone"))))
-											|| !((world.m_8055_(BlockPos.m_274561_(x + _xi, y + _yi + 1, z + _zi))).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:dripstone")))))) {
+											&& !((world.m_8055_(BlockPos.m_274561_(x + _xi, y + _yi + 1, z + _zi))).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:dripstone")))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_((x + _xi), (y + _yi), (z + _zi));
 									BlockState _bs = Blocks.f_50016_.m_49966_();
