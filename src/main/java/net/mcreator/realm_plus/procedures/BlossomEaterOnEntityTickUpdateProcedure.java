@@ -48,9 +48,10 @@ public class BlossomEaterOnEntityTickUpdateProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
 						}
 					}.compareDistOf(x, y, z)).toList()) {
-				// An untamed owner lookup gives null, so a mob with no target also matches; the
+				// Only an owner that is loaded can be matched; the
 				// loop keeps reassigning, leaving the farthest match as the target.
-				if (((((entityiterator instanceof Mob _entGetTarget) ? _entGetTarget.m_5448_() : null))) == ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null))) {
+				if (((entity instanceof TamableAnimal _tamOwnerCheck ? _tamOwnerCheck.m_269323_() : null)) != null
+						&& ((((entityiterator instanceof Mob _entGetTarget) ? _entGetTarget.m_5448_() : null))) == ((entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null))) {
 					if (entity instanceof Mob) {
 						try {
 							((Mob) entity).m_6710_(null);
