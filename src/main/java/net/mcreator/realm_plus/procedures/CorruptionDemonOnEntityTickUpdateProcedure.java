@@ -111,9 +111,9 @@ public class CorruptionDemonOnEntityTickUpdateProcedure {
 						_level.m_8767_((SimpleParticleType) (RealmPlusModParticleTypes.CLICKT.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 1, 0, 0, 0, 0.01);
 					RealmPlusModVariables.MapVariables.get(world).corruption_demon_search = 0;
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
-					// Looks for any mob in a 40-block box centred on the demon, which includes the
-					// demon itself when it is a mob.
-					if (!world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 40, 40, 40), e -> true).isEmpty()) {
+					// Looks for any mob in a 40-block box centred on the demon, other than the
+					// demon itself.
+					if (!world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 40, 40, 40), e -> e != entity).isEmpty()) {
 						if (entity instanceof CorruptionDemonEntity _datEntL0)
 							_datEntL0.setAnimation("Clikte");
 						if (!(((entity instanceof Mob _mie ? _mie.m_5448_() : null)) instanceof LivingEntity)) {
@@ -154,7 +154,7 @@ public class CorruptionDemonOnEntityTickUpdateProcedure {
 						// Found was set on an earlier search, so a second consecutive search that
 						// sees a mob within 20 blocks triggers the roar.
 						if (RealmPlusModVariables.MapVariables.get(world).corruption_demon_found == true) {
-							if (!world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 20, 20, 20), e -> true).isEmpty()) {
+							if (!world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 20, 20, 20), e -> e != entity).isEmpty()) {
 								RealmPlusModVariables.MapVariables.get(world).corruption_demon_found = false;
 								RealmPlusModVariables.MapVariables.get(world).syncData(world);
 								if (entity instanceof CorruptionDemonEntity _datEntL0)
