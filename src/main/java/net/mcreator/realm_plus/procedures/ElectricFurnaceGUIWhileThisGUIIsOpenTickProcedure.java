@@ -628,8 +628,8 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                             _level.m_7260_(_bp, _bs, _bs, 3);
                     }
                 }
-                // Slot 0 feeds result slot 5. That slot is replaced, not added to: it becomes the
-                // smelting result of slot 0 with its count set to number_item_1. Slot 0 is then
+                // Slot 0 feeds result slot 5. That slot is replaced: it becomes the smelting result
+                // of slot 0 with one more item than it held, capped at number_item_1. Slot 0 is then
                 // put back with its count set to number_fuel_1. The recipe lookup has to come
                 // first, because the second block may drop slot 0's count below 1.
                 if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _splr
@@ -656,11 +656,11 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                                     recipe -> recipe.m_8043_(_level.m_9598_()).m_41777_())
                                     .orElse(ItemStack.f_41583_)
                                     : ItemStack.f_41583_);
-                            // The count is the whole of number_item_1 cast from double to int, so
-                            // the result slot shows the running total (at most 65), not one
-                            // cycle's yield. If the block entity is gone, the -1 fallback gives a
-                            // count below 1 and the stack is empty.
-                            _setstack.m_41764_((int) (new Object() {
+                            // The count is one more than slot 5 holds, capped at number_item_1
+                            // cast from double to int, so taken items are not put back. If the
+                            // block entity is gone, the -1 fallback gives a count below 1 and the
+                            // stack is empty.
+                            _setstack.m_41764_(Math.min(((Slot) slots.get(5)).m_7993_().m_41613_() + 1, (int) (new Object() {
                                 // Retrieves the counter value from a block entity's NBT, returning -1 if the block entity does not exist.
                                 public double getValue(LevelAccessor world, BlockPos pos, String tag) {
                                     BlockEntity blockEntity = world.m_7702_(pos);
@@ -678,7 +678,7 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                                     (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
                                             null)
                                             .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceZ),
-                                    "number_item_1")));
+                                    "number_item_1"))));
                             ((Slot) slots.get(5)).m_5852_(_setstack);
                             // Pushes the changed menu contents out to the player right after the
                             // slot is set.
@@ -748,9 +748,9 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                                     recipe -> recipe.m_8043_(_level.m_9598_()).m_41777_())
                                     .orElse(ItemStack.f_41583_)
                                     : ItemStack.f_41583_);
-                            // Count is number_item_2 after this cycle's increment; -1 without a
-                            // block entity leaves the stack empty.
-                            _setstack.m_41764_((int) (new Object() {
+                            // Count is one more than slot 4 holds, capped at number_item_2; -1
+                            // without a block entity leaves the stack empty.
+                            _setstack.m_41764_(Math.min(((Slot) slots.get(4)).m_7993_().m_41613_() + 1, (int) (new Object() {
                                 // Retrieves the counter value from a block entity's NBT, returning -1 if the block entity does not exist.
                                 public double getValue(LevelAccessor world, BlockPos pos, String tag) {
                                     BlockEntity blockEntity = world.m_7702_(pos);
@@ -768,7 +768,7 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                                     (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
                                             null)
                                             .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceZ),
-                                    "number_item_2")));
+                                    "number_item_2"))));
                             ((Slot) slots.get(4)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
@@ -831,9 +831,9 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                                     recipe -> recipe.m_8043_(_level.m_9598_()).m_41777_())
                                     .orElse(ItemStack.f_41583_)
                                     : ItemStack.f_41583_);
-                            // Count is number_item_3 after this cycle's increment; -1 without a
-                            // block entity leaves the stack empty.
-                            _setstack.m_41764_((int) (new Object() {
+                            // Count is one more than slot 7 holds, capped at number_item_3; -1
+                            // without a block entity leaves the stack empty.
+                            _setstack.m_41764_(Math.min(((Slot) slots.get(7)).m_7993_().m_41613_() + 1, (int) (new Object() {
                                 // Retrieves the counter value from a block entity's NBT, returning -1 if the block entity does not exist.
                                 public double getValue(LevelAccessor world, BlockPos pos, String tag) {
                                     BlockEntity blockEntity = world.m_7702_(pos);
@@ -851,7 +851,7 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                                     (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
                                             null)
                                             .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceZ),
-                                    "number_item_3")));
+                                    "number_item_3"))));
                             ((Slot) slots.get(7)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
@@ -914,9 +914,9 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                                     recipe -> recipe.m_8043_(_level.m_9598_()).m_41777_())
                                     .orElse(ItemStack.f_41583_)
                                     : ItemStack.f_41583_);
-                            // Count is number_item_4 after this cycle's increment; -1 without a
-                            // block entity leaves the stack empty.
-                            _setstack.m_41764_((int) (new Object() {
+                            // Count is one more than slot 6 holds, capped at number_item_4; -1
+                            // without a block entity leaves the stack empty.
+                            _setstack.m_41764_(Math.min(((Slot) slots.get(6)).m_7993_().m_41613_() + 1, (int) (new Object() {
                                 // Retrieves the counter value from a block entity's NBT, returning -1 if the block entity does not exist.
                                 public double getValue(LevelAccessor world, BlockPos pos, String tag) {
                                     BlockEntity blockEntity = world.m_7702_(pos);
@@ -934,7 +934,7 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                                     (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
                                             null)
                                             .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceZ),
-                                    "number_item_4")));
+                                    "number_item_4"))));
                             ((Slot) slots.get(6)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
