@@ -84,7 +84,7 @@ public class FrostedStalactiteUpUpdateTickProcedure {
 									// from matching.
 									if ((world.m_8055_(BlockPos.m_274561_(x + _i1, y + _i2, z + _i3)).m_60734_() == RealmPlusModBlocks.FROSTED_STALACTITE_UP.get()
 											&& (world.m_8055_(BlockPos.m_274561_(x + _i1, y + _i2 + 1, z + _i3)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:frosted_spike"))) == false
-													|| world.m_8055_(BlockPos.m_274561_(x + _i1, y + _i2 - 1, z + _i3)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:frosted_spike"))) == false)) == true) {
+													&& world.m_8055_(BlockPos.m_274561_(x + _i1, y + _i2 - 1, z + _i3)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:frosted_spike"))) == false)) == true) {
 										{
 											BlockPos _pos = BlockPos.m_274561_(x + _i1, y + _i2, z + _i3);
 											BlockState _bs = Blocks.f_50016_.m_49966_();

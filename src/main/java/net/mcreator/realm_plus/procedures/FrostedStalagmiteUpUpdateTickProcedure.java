@@ -69,12 +69,12 @@ public class FrostedStalagmiteUpUpdateTickProcedure {
 								}
 								world.m_7731_(_pos, _bs, 3);
 							}
-							// A tip not between two blocks tagged realm_plus:frosted_spike is
-							// cleared. This runs after the two changes above, so it only sees tips
+							// A tip with no block tagged realm_plus:frosted_spike above or below
+							// it is cleared. This runs after the two changes above, so it only sees tips
 							// that are still tips.
 							if (world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() == RealmPlusModBlocks.FROSTED_STALAGMITE_UP.get()
 									&& (!world.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:frosted_spike")))
-											|| !world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:frosted_spike"))))) {
+											&& !world.m_8055_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:frosted_spike"))))) {
 								BlockPos _pos = BlockPos.m_274561_(x + xi, y + i, z + zi);
 								BlockState _bs = (Blocks.f_50016_.m_49966_());
 								BlockState _bsSrc = world.m_8055_(_pos);
