@@ -35,6 +35,8 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -65,7 +67,7 @@ public class GoldDragonBabyOnEntityTickUpdateProcedure {
             }
             // Growth is counted only while the baby is alive and tamed. An untamed baby never
             // grows up.
-            if (entity.m_6084_() && entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) {
+            if (entity.m_6084_() && entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && _tamIsTame.m_269323_() != null) {
                 // The growth counter is kept on the owner's player variables
                 {
                     // This adds 1 to the owner's gold_dragon_grow. If the capability is absent,
@@ -192,7 +194,8 @@ public class GoldDragonBabyOnEntityTickUpdateProcedure {
                             // flag is set.
                             if ((new Object() {
                                 public boolean getValue(LevelAccessor world) {
-                                    return (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)
+                                    LivingEntity _owner = entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null;
+                                    return _owner != null && _owner
                                             .getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                             .orElse(new RealmPlusModVariables.PlayerVariables()).gold_dragon_fly;
                                 }
@@ -241,7 +244,8 @@ public class GoldDragonBabyOnEntityTickUpdateProcedure {
                     // Flight steering runs only while the owner's gold_dragon_fly flag is set.
                     if ((new Object() {
                         public boolean getValue(LevelAccessor world) {
-                            return (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)
+                            LivingEntity _owner = entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null;
+                            return _owner != null && _owner
                                     .getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                     .orElse(new RealmPlusModVariables.PlayerVariables()).gold_dragon_fly;
                         }
@@ -260,7 +264,7 @@ public class GoldDragonBabyOnEntityTickUpdateProcedure {
                                         ((GoldDragonEntity) entity).setAnimation("Fly");
                                     }
                                     // Follow the owner's look direction unless shift is held
-                                    if (!(Screen.m_96638_())) {
+                                    if (!(entityiterator.m_6144_())) {
                                         // The dragon's velocity is set to half the owner's look
                                         // vector on each axis. For example, a look vector of (0,
                                         // 0, 1) gives a speed of 0.5 per tick.
@@ -401,7 +405,8 @@ public class GoldDragonBabyOnEntityTickUpdateProcedure {
                         if (((RealmPlusModVariables.MapVariables.get(world).gold_dragon_grabbed)
                                 && !(new Object() {
                                     public boolean getValue(LevelAccessor world) {
-                                        return (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null)
+                                        LivingEntity _owner = entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null;
+                                        return _owner != null && _owner
                                                 .getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                                 .orElse(new RealmPlusModVariables.PlayerVariables()).gold_dragon_fly;
                                     }
@@ -422,28 +427,28 @@ public class GoldDragonBabyOnEntityTickUpdateProcedure {
                                             // the target is never placed inside a wall. The hit is
                                             // a block position, so coordinates are whole numbers.
                                             _ent.m_6021_(
-                                                    entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+                                                    grabPos(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
                                                             entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((3.5))), ClipContext.Block.OUTLINE,
-                                                            ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
-                                                    entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+                                                            ClipContext.Fluid.NONE, entity))).m_123341_(),
+                                                    grabPos(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
                                                             entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((1))), ClipContext.Block.OUTLINE,
-                                                            ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
-                                                    entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+                                                            ClipContext.Fluid.NONE, entity))).m_123342_(),
+                                                    grabPos(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
                                                             entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((3.5))), ClipContext.Block.OUTLINE,
-                                                            ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_());
+                                                            ClipContext.Fluid.NONE, entity))).m_123343_());
                                             // Server players also need a connection teleport, or
                                             // their client would snap back to the old position.
                                             if (_ent instanceof ServerPlayer _serverPlayer)
                                                 _serverPlayer.f_8906_.m_9774_(
-                                                        entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+                                                        grabPos(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
                                                                 entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((3.5))), ClipContext.Block.OUTLINE,
-                                                                ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
-                                                        entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+                                                                ClipContext.Fluid.NONE, entity))).m_123341_(),
+                                                        grabPos(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
                                                                 entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((1))), ClipContext.Block.OUTLINE,
-                                                                ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
-                                                        entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
+                                                                ClipContext.Fluid.NONE, entity))).m_123342_(),
+                                                        grabPos(entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f),
                                                                 entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((3.5))), ClipContext.Block.OUTLINE,
-                                                                ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_(),
+                                                                ClipContext.Fluid.NONE, entity))).m_123343_(),
                                                         _ent.m_146908_(), _ent.m_146909_());
                                         }
                                         entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
@@ -570,5 +575,9 @@ public class GoldDragonBabyOnEntityTickUpdateProcedure {
                 }
             }
         }
+    }
+
+    private static BlockPos grabPos(BlockHitResult hit) {
+        return hit.m_6662_() == HitResult.Type.MISS ? hit.m_82425_() : hit.m_82425_().m_121945_(hit.m_82434_());
     }
 }
