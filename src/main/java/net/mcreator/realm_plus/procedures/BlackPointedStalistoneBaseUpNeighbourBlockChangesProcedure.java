@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -55,7 +56,10 @@ public class BlackPointedStalistoneBaseUpNeighbourBlockChangesProcedure {
 		}
 		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 			// Removal waits one tick, so it runs after any rewrite above in the same call.
+			Block _piece = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 			RealmPlusMod.queueServerWork(1, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != _piece)
+					return;
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);

@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -55,7 +56,10 @@ public class BlackPointedStalistoneMiddleUpNeighbourBlockChangesProcedure {
 		// Air below leaves the piece unsupported; one tick later it is removed and dropped as a
 		// top-up item.
 		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
+			Block _piece = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 			RealmPlusMod.queueServerWork(1, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != _piece)
+					return;
 				// Broken without drops, so the only item is the one spawned here.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), (Blocks.f_50016_.m_49966_()), 3);

@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -23,7 +24,10 @@ public class BlackPointedStalistoneTopUpNeighbourBlockChangesProcedure {
 		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 			// The work is deferred by one tick through the mod's queue, so the removal happens
 			// after the neighbour update that triggered it has finished.
+			Block _piece = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 			RealmPlusMod.queueServerWork(1, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != _piece)
+					return;
 				// Passing false to the destroy call gives no loot-table drop; the single item
 				// spawned below is the only drop.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);

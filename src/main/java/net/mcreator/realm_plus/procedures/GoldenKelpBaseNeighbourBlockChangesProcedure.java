@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -40,7 +41,10 @@ public class GoldenKelpBaseNeighbourBlockChangesProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_49990_ == true) {
 			// The removal waits one tick rather than changing blocks during the neighbour-update
 			// callback.
+			Block _kelp = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 			RealmPlusMod.queueServerWork(1, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != _kelp)
+					return;
 				// Destroying with drops off prevents a second drop on top of the one spawned
 				// below.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);

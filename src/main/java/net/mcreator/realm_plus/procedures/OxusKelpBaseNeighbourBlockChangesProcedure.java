@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -44,7 +45,10 @@ public class OxusKelpBaseNeighbourBlockChangesProcedure {
 				final double _x = x;
 				final double _y = y;
 				final double _z = z;
+				Block _piece = world.m_8055_(BlockPos.m_274561_(_x, _y, _z)).m_60734_();
 				RealmPlusMod.queueServerWork(1, () -> {
+					if (world.m_8055_(BlockPos.m_274561_(_x, _y, _z)).m_60734_() != _piece)
+						return;
 					// Destroying without drops here; the single kelp item is spawned by hand
 					// below.
 					world.m_46961_(BlockPos.m_274561_(_x, _y, _z), false);

@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -39,7 +40,10 @@ public class RamiKelpBaseNeighbourBlockChangesProcedure {
 		// Water below triggers the second branch. It is queued for one tick later, so it runs
 		// after the first branch and after any update that is still in progress.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_) {
+			Block _piece = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 			RealmPlusMod.queueServerWork(1, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != _piece)
+					return;
 				// The block is first removed without drops, then water is placed, and then a
 				// single RAMI_KELP item is spawned as the replacement drop.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
