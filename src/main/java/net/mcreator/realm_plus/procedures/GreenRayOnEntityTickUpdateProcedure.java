@@ -1,6 +1,5 @@
 package net.mcreator.realm_plus.procedures;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
@@ -30,7 +29,7 @@ public class GreenRayOnEntityTickUpdateProcedure {
 			if (entity.m_20160_()) {
 				// While ridden in water, horizontal speed is halved and vertical speed cut to a
 				// fifth unless the shift key is held.
-				if (!Screen.m_96638_() && entity.m_20069_()) {
+				if (!(entity.m_146895_() != null && entity.m_146895_().m_6144_()) && entity.m_20069_()) {
 					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ / 2, entity.m_20154_().f_82480_ / 5, entity.m_20154_().f_82481_ / 2));
 				}
 			} else {

@@ -541,6 +541,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return passengers;
 	}
 
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
 	}
