@@ -129,12 +129,12 @@ public class HunterLeaderHornPlayerFinishesUsingItemProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new HunterWitherSkeletonEntity(RealmPlusModEntities.HUNTER_WITHER_SKELETON.get(), _level);
 						// The spawn height is the top MOTION_BLOCKING_NO_LEAVES block at the
-						// column. The (int) cast truncates toward zero, so x = -3.7 reads column
-						// -3, while the entity itself is placed at -3.7. Yaw is random in 0 to 360
+						// column. The column is floored, so x = -3.7 reads column -4, the one
+						// the entity placed at -3.7 stands in. Yaw is random in 0 to 360
 						// and pitch is 0.
 						entityToSpawn.m_7678_(RealmPlusModVariables.MapVariables.get(world).player_call_hunter_x,
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-										(int) RealmPlusModVariables.MapVariables.get(world).player_call_hunter_x, (int) RealmPlusModVariables.MapVariables.get(world).player_call_hunter_z)),
+										Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).player_call_hunter_x), Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).player_call_hunter_z))),
 								RealmPlusModVariables.MapVariables.get(world).player_call_hunter_z, world.m_213780_().m_188501_() * 360F, 0);
 						// Spawn setup runs with MOB_SUMMONED before the entity is added, so its
 						// equipment and other initial state apply from its first tick.
@@ -163,7 +163,7 @@ public class HunterLeaderHornPlayerFinishesUsingItemProcedure {
 						Entity entityToSpawn = new HunterWitherSkeletonEntity(RealmPlusModEntities.HUNTER_WITHER_SKELETON.get(), _level);
 						entityToSpawn.m_7678_(RealmPlusModVariables.MapVariables.get(world).player_call_hunter_x,
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-										(int) RealmPlusModVariables.MapVariables.get(world).player_call_hunter_x, (int) RealmPlusModVariables.MapVariables.get(world).player_call_hunter_z)),
+										Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).player_call_hunter_x), Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).player_call_hunter_z))),
 								RealmPlusModVariables.MapVariables.get(world).player_call_hunter_z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -186,7 +186,7 @@ public class HunterLeaderHornPlayerFinishesUsingItemProcedure {
 						Entity entityToSpawn = new HunterWitherSkeletonEntity(RealmPlusModEntities.HUNTER_WITHER_SKELETON.get(), _level);
 						entityToSpawn.m_7678_(RealmPlusModVariables.MapVariables.get(world).player_call_hunter_x,
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-										(int) RealmPlusModVariables.MapVariables.get(world).player_call_hunter_x, (int) RealmPlusModVariables.MapVariables.get(world).player_call_hunter_z)),
+										Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).player_call_hunter_x), Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).player_call_hunter_z))),
 								RealmPlusModVariables.MapVariables.get(world).player_call_hunter_z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -210,7 +210,7 @@ public class HunterLeaderHornPlayerFinishesUsingItemProcedure {
 						Entity entityToSpawn = new HunterWitherSkeletonEntity(RealmPlusModEntities.HUNTER_WITHER_SKELETON.get(), _level);
 						entityToSpawn.m_7678_(RealmPlusModVariables.MapVariables.get(world).player_call_hunter_x,
 								(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-										(int) RealmPlusModVariables.MapVariables.get(world).player_call_hunter_x, (int) RealmPlusModVariables.MapVariables.get(world).player_call_hunter_z)),
+										Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).player_call_hunter_x), Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).player_call_hunter_z))),
 								RealmPlusModVariables.MapVariables.get(world).player_call_hunter_z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
