@@ -140,9 +140,9 @@ public class HunterWitherSkeletonOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(32), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						// When the entity has no owner this compares against null, so any mob
-						// without a target within 32 blocks matches.
-						if ((entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == (entity instanceof TamableAnimal _enttam ? _enttam.m_269323_() : null)) {
+						// Only mobs within 32 blocks whose target is the loaded owner match.
+						if ((entity instanceof TamableAnimal _ownTam ? _ownTam.m_269323_() : null) != null
+								&& (entityiterator instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == (entity instanceof TamableAnimal _enttam ? _enttam.m_269323_() : null)) {
 							if (entity instanceof Mob _entity && entityiterator instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
 						}
