@@ -180,6 +180,7 @@ public class HypernovaEntityOnEntityTickUpdateProcedure {
 					}
 				}
 			} else {
+				boolean _airburst = world.m_46859_(BlockPos.m_274561_(x, y - 1, z));
 				{
 					// The open-air rings overlap, so damage stacks by distance. An entity within
 					// 15 blocks takes all four hits, while one between 150 and 300 blocks takes
@@ -271,9 +272,9 @@ public class HypernovaEntityOnEntityTickUpdateProcedure {
 						}
 					}
 				}
-				// If the block under the centre passes this test, the blast counts as an airburst.
-				// The mushroom spawns at y, and no rumble or countdown is set.
-				if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
+				// If the block under the centre passed this test before the crater was cleared, the
+				// blast counts as an airburst. The mushroom spawns at y, and no rumble or countdown is set.
+				if (_airburst) {
 					{
 						Entity _ent = entity;
 						if (world instanceof ServerLevel _level) {
