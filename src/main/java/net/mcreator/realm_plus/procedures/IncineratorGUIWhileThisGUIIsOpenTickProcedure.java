@@ -10,6 +10,7 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -20,6 +21,13 @@ import net.minecraft.world.level.block.Blocks;
  * capability and in world map variables, not in a block entity.
  */
 public class IncineratorGUIWhileThisGUIIsOpenTickProcedure {
+	private static boolean canOutput(Entity entity, Item item) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack stack = ((Slot) _slots.get(1)).m_7993_();
+			return stack.m_41720_() == Blocks.f_50016_.m_5456_() || (stack.m_41720_() == item && stack.m_41613_() < stack.m_41741_());
+		}
+		return true;
+	}
 	public static void execute(LevelAccessor world, Entity entity) {
 		// A null entity ends the call. A non-Player entity makes every slot read fall back to the
 		// empty stack, whose item compares equal to air.
@@ -74,7 +82,7 @@ public class IncineratorGUIWhileThisGUIIsOpenTickProcedure {
 				// content_plus:metal_armor) yields one fusion ingot. The three recipe blocks below
 				// are separate ifs, not else-ifs, so an input matching more than one consumes and
 				// produces more than once per completion.
-				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				if (canOutput(entity, RealmPlusModItems.FUSION_INGOT.get()) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("realm_plus:metal")))
 						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -82,15 +90,15 @@ public class IncineratorGUIWhileThisGUIIsOpenTickProcedure {
 								: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("realm_plus:metal_armor")))
 						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(0)).m_7993_()
-								: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("content_plus:metal_armor")))) {
+								: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("content_plus:metal_armor"))))) {
 					// Takes one item from the input slot before the output is written.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					// Output slot 1 is replaced by a new stack whose count is the old slot-1 count
-					// plus one. Any different item already in slot 1 is overwritten, not merged.
-					// The stack size is not checked, so a full slot grows past its usual limit.
+					// plus one. The recipe only runs when slot 1 is empty or holds the same item
+					// below its stack limit.
 					if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 						ItemStack _setstack = new ItemStack(RealmPlusModItems.FUSION_INGOT.get());
 						_setstack.m_41764_(new Object() {
@@ -182,7 +190,7 @@ public class IncineratorGUIWhileThisGUIIsOpenTickProcedure {
 				}
 				// Any item in the realm_plus:rock tag becomes one molten. The fuel handling here
 				// repeats the fuel rules used in the metal branch.
-				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				if (canOutput(entity, RealmPlusModItems.MOLTEN.get()) && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("realm_plus:rock")))) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -266,7 +274,7 @@ public class IncineratorGUIWhileThisGUIIsOpenTickProcedure {
 				}
 				// Matches only the exact cold molten stick item, not a tag, and yields one fusion
 				// rod.
-				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				if (canOutput(entity, RealmPlusModItems.FUSION_ROD.get()) && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == RealmPlusModItems.COLD_MOLTEN_STICK.get()) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
