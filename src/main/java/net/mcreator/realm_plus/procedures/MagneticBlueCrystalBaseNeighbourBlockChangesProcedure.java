@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -39,9 +40,13 @@ public class MagneticBlueCrystalBaseNeighbourBlockChangesProcedure {
 			}
 		}
 		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
+			final Block _crystal = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 			// The removal is put off by one server tick, so it does not run inside the current
 			// neighbour-update pass.
 			RealmPlusMod.queueServerWork(1, () -> {
+				BlockState _now = world.m_8055_(BlockPos.m_274561_(x, y, z));
+				if (!_now.m_60713_(_crystal) && !_now.m_60713_(RealmPlusModBlocks.MAGNETIC_BLUE_CRYSTAL_TOP.get()))
+					return;
 				if (world instanceof ServerLevel _level) {
 					// The dropped item is always a TOP crystal, whatever the block is at that
 					// time.
