@@ -49,6 +49,8 @@ public class MetalliPillarsBaseNeighbourBlockChangesProcedure {
 			// The lambda reads the block state when it runs, one tick later, not when it is
 			// queued.
 			RealmPlusMod.queueServerWork(1, () -> {
+				if (world.m_46859_(BlockPos.m_274561_(x, y, z)))
+					return;
 				if (world instanceof ServerLevel _level) {
 					// The drop is always a METALLI_PILLARS_TOP item, whatever the block was.
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),

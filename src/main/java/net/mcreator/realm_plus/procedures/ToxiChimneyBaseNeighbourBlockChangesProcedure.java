@@ -40,6 +40,8 @@ public class ToxiChimneyBaseNeighbourBlockChangesProcedure {
 		// base.
 		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 			RealmPlusMod.queueServerWork(1, () -> {
+				if (world.m_46859_(BlockPos.m_274561_(x, y, z)))
+					return;
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RealmPlusModBlocks.TOXI_CHIMNEY_TOP.get()));
 					entityToSpawn.m_32010_(10);
