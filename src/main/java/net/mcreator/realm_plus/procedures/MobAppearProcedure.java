@@ -35,6 +35,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MobAppearProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.loadedFromDisk())
+			return;
 		// The event entity's own position is used as the spawn point.
 		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
 	}
