@@ -90,7 +90,7 @@ public class MobTickUpdateProcedure {
 		// not standing in fluid, matching vanilla sun burning.
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6336_() == MobType.f_21641_) {
 			if (world instanceof Level _level1) {
-				if (_level1.m_46461_() && world.m_46861_(BlockPos.m_274561_(x, y, z)) && !world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60819_().m_76170_())
+				if (_level1.m_46461_() && world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60819_().m_76170_())
 					entity.m_20254_(10);
 			}
 		}
