@@ -145,7 +145,7 @@ public class NerthWeatherTickProcedure {
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					// Same pattern as the aurora: past a threshold drawn each tick from 48000 to
 					// 72000, a 30% roll sets or keeps acid rain. A failed roll resets the count
-					// even while rain is active, which shortens the spell.
+					// only while no rain is active.
 					if (RealmPlusModVariables.MapVariables.get(world).acid_rain_count > Mth.m_216263_(RandomSource.m_216327_(), 48000, 72000)) {
 						if (Math.random() < 0.3) {
 							RealmPlusModVariables.MapVariables.get(world).acid_rain_time = true;
@@ -158,7 +158,7 @@ public class NerthWeatherTickProcedure {
 								RealmPlusModVariables.MapVariables.get(world).acid_rain_count = 0;
 								RealmPlusModVariables.MapVariables.get(world).syncData(world);
 							}
-						} else {
+						} else if (!RealmPlusModVariables.MapVariables.get(world).acid_rain_time) {
 							RealmPlusModVariables.MapVariables.get(world).acid_rain_count = 0;
 							RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						}
@@ -178,7 +178,7 @@ public class NerthWeatherTickProcedure {
 								RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = 0;
 								RealmPlusModVariables.MapVariables.get(world).syncData(world);
 							}
-						} else {
+						} else if (!RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_time) {
 							RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = 0;
 							RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						}
