@@ -11,6 +11,8 @@ public class ExoticFluidClientDisplayRandomTickProcedure {
 		if (Math.random() < 0.2) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (RealmPlusModParticleTypes.EXOTIC_SMOKE.get()), x + 0.5, y + 1, z + 0.5, 1, 0.3, 0.3, 0.3, 0.01);
+			else
+				world.m_7106_((SimpleParticleType) (RealmPlusModParticleTypes.EXOTIC_SMOKE.get()), x + 0.5, y + 1, z + 0.5, 0, 0, 0);
 		}
 	}
 }
