@@ -457,7 +457,7 @@ public class NuclearReactorOpenTickUpdateProcedure {
 											.orElse(new RealmPlusModVariables.PlayerVariables()).NuclearReactorY,
 									(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 											.orElse(new RealmPlusModVariables.PlayerVariables()).NuclearReactorZ))
-							.findFirst().orElse(null)).getPersistentData().m_128379_("explode", (true));
+							.findFirst()).ifPresent(_core -> _core.getPersistentData().m_128379_("explode", (true)));
 					// Once "danger" is set, "risk" grows by 1.5 every call and never goes down in
 					// this method. For example, 100 calls in danger add 150.
 					if ((new Object() {
@@ -913,7 +913,7 @@ public class NuclearReactorOpenTickUpdateProcedure {
 											.orElse(new RealmPlusModVariables.PlayerVariables()).NuclearReactorY,
 									(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null))
 											.orElse(new RealmPlusModVariables.PlayerVariables()).NuclearReactorZ))
-							.findFirst().orElse(null)).getPersistentData().m_128379_("explode", (false));
+							.findFirst()).ifPresent(_core -> _core.getPersistentData().m_128379_("explode", (false)));
 					if (!world.m_5776_()) {
 						BlockPos _bp = BlockPos.m_274561_(
 								(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null))
