@@ -42,7 +42,9 @@ public class NuclearWasteButtonClickProcedure {
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != Blocks.f_50016_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() != Blocks.f_50016_.m_5456_()) {
+						.m_41720_() != Blocks.f_50016_.m_5456_()
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_)
+						.m_41613_() < new ItemStack(RealmPlusModBlocks.RADIOACTIVE_BLOCK.get()).m_41741_()) {
 			// Server plays the sound for nearby players; the client branch plays it locally only.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
