@@ -22,10 +22,10 @@ public class OxusCorruptedGrassBlockUpdateTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:grass_block")))) {
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:grass_block")))) {
 			{
-				// The block converts itself in place only when every check on the block above
+				// The block converts itself in place when any check on the block above
 				// passes.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = RealmPlusModBlocks.OXUS_CORRUPTED_DIRT.get().m_49966_();
@@ -50,19 +50,19 @@ public class OxusCorruptedGrassBlockUpdateTickProcedure {
 				RealmPlusModVariables.MapVariables _vars = RealmPlusModVariables.MapVariables.get(world);
 				// The random offset is a double, so the target is later floored by BlockPos. For
 				// example, x = 5 with an offset of -0.3 gives 4.7, which lands in block 4.
-				_vars.x_corrupted_grass_spread = x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+				_vars.x_corrupted_grass_spread = x + Mth.m_216263_(RandomSource.m_216327_(), -1, 2);
 				// Each axis is written and synced separately. The check below reads the shared map
 				// values back rather than using locals.
 				_vars.syncData(world);
 			}
 			{
 				RealmPlusModVariables.MapVariables _vars = RealmPlusModVariables.MapVariables.get(world);
-				_vars.y_corrupted_grass_spread = y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+				_vars.y_corrupted_grass_spread = y + Mth.m_216263_(RandomSource.m_216327_(), -1, 2);
 				_vars.syncData(world);
 			}
 			{
 				RealmPlusModVariables.MapVariables _vars = RealmPlusModVariables.MapVariables.get(world);
-				_vars.z_corrupted_grass_spread = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+				_vars.z_corrupted_grass_spread = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 2);
 				_vars.syncData(world);
 			}
 			// Grass spreads only onto corrupted dirt that has empty space directly above it.
