@@ -23,11 +23,11 @@ public class OxusBonlandGrassBlockUpdateTickProcedure {
 			// The target is stored in shared map variables and synced after each axis, so every
 			// tick overwrites the previous target. Each offset is an integer from -1 to 1, which
 			// gives a 3x3x3 neighbourhood that includes this block itself.
-			RealmPlusModVariables.MapVariables.get(world).x_bonland_grass_spread = x + Mth.m_216263_(RandomSource.m_216327_(), (-1), 1);
+			RealmPlusModVariables.MapVariables.get(world).x_bonland_grass_spread = x + Mth.m_216271_(RandomSource.m_216327_(), (-1), 1);
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
-			RealmPlusModVariables.MapVariables.get(world).y_bonland_grass_spread = y + Mth.m_216263_(RandomSource.m_216327_(), (-1), 1);
+			RealmPlusModVariables.MapVariables.get(world).y_bonland_grass_spread = y + Mth.m_216271_(RandomSource.m_216327_(), (-1), 1);
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
-			RealmPlusModVariables.MapVariables.get(world).z_bonland_grass_spread = z + Mth.m_216263_(RandomSource.m_216327_(), (-1), 1);
+			RealmPlusModVariables.MapVariables.get(world).z_bonland_grass_spread = z + Mth.m_216271_(RandomSource.m_216327_(), (-1), 1);
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// Conversion needs corrupted dirt at the target and an air block directly above it.
 			if (world.m_8055_(BlockPos.m_274561_(RealmPlusModVariables.MapVariables.get(world).x_bonland_grass_spread, RealmPlusModVariables.MapVariables.get(world).y_bonland_grass_spread, RealmPlusModVariables.MapVariables.get(world).z_bonland_grass_spread))

@@ -22,10 +22,10 @@ public class OxusCorruptionGrassBlockUpdateTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:grass_block")))) {
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:grass_block")))) {
 			{
-				// The block converts itself in place only when every check on the block above
+				// The block converts itself in place when any check on the block above
 				// passes.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = RealmPlusModBlocks.OXUS_CORRUPTED_DIRT.get().m_49966_();
@@ -45,19 +45,19 @@ public class OxusCorruptionGrassBlockUpdateTickProcedure {
 		if (world instanceof Level _lvl && _lvl.m_46461_()) {
 			{
 				RealmPlusModVariables.MapVariables _vars = RealmPlusModVariables.MapVariables.get(world);
-				// The offset is floored through BlockPos. For example, y = 64 with an offset of
-				// 0.8 gives 64.8, which stays in block 64.
-				_vars.x_corruption_grass_spread = x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+				// The offset is a whole number from -1 to 1, so every neighbouring block can be
+				// chosen.
+				_vars.x_corruption_grass_spread = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 				_vars.syncData(world);
 			}
 			{
 				RealmPlusModVariables.MapVariables _vars = RealmPlusModVariables.MapVariables.get(world);
-				_vars.y_corruption_grass_spread = y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+				_vars.y_corruption_grass_spread = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 				_vars.syncData(world);
 			}
 			{
 				RealmPlusModVariables.MapVariables _vars = RealmPlusModVariables.MapVariables.get(world);
-				_vars.z_corruption_grass_spread = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+				_vars.z_corruption_grass_spread = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 				_vars.syncData(world);
 			}
 			// Converts only corrupted dirt with empty space above, placing corruption grass rather

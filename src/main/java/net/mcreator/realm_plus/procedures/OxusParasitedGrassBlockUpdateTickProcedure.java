@@ -52,11 +52,11 @@ public class OxusParasitedGrassBlockUpdateTickProcedure {
 				&& world instanceof Level _lvl && _lvl.m_46461_()) {
 			// Each axis shifts by a random integer from -1 to 1, so the target lies in the 3x3x3
 			// cube around this block, this block included.
-			MapVariables.get(world).x_parasited_grass_spread = x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			MapVariables.get(world).x_parasited_grass_spread = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			MapVariables.get(world).syncData(world);
-			MapVariables.get(world).y_parasited_grass_spread = y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			MapVariables.get(world).y_parasited_grass_spread = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			MapVariables.get(world).syncData(world);
-			MapVariables.get(world).z_parasited_grass_spread = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			MapVariables.get(world).z_parasited_grass_spread = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			MapVariables.get(world).syncData(world);
 			// The target must be corrupted dirt with air right above it; any other block leaves
 			// the target unchanged.

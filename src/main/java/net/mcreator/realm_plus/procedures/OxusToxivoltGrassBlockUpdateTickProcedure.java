@@ -50,11 +50,11 @@ public class OxusToxivoltGrassBlockUpdateTickProcedure {
 		if (world instanceof Level _lvl && _lvl.m_46461_()) {
 			// Each axis gets an offset from -1 to 1, so the target lies in the 3x3x3 cube around
 			// this block; an offset of 0 on all three picks this block itself.
-			RealmPlusModVariables.MapVariables.get(world).x_toxivolt_grass_spread = x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			RealmPlusModVariables.MapVariables.get(world).x_toxivolt_grass_spread = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
-			RealmPlusModVariables.MapVariables.get(world).y_toxivolt_grass_spread = y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			RealmPlusModVariables.MapVariables.get(world).y_toxivolt_grass_spread = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
-			RealmPlusModVariables.MapVariables.get(world).z_toxivolt_grass_spread = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			RealmPlusModVariables.MapVariables.get(world).z_toxivolt_grass_spread = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// The target must be toxi soil with air above it; anything else leaves the world
 			// unchanged.

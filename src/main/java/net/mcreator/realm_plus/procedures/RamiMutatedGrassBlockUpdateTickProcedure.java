@@ -42,12 +42,12 @@ public class RamiMutatedGrassBlockUpdateTickProcedure {
 		}
 		// Each axis gets an offset of -1, 0 or 1, so the target is any of the 27 cells around and
 		// including this one, e.g. (x-1, y, z+1).
-		RealmPlusModVariables.MapVariables.get(world).x_mutated_grass_spread = x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+		RealmPlusModVariables.MapVariables.get(world).x_mutated_grass_spread = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 		// The spread target is kept in shared map variables and synced after every axis update.
 		RealmPlusModVariables.MapVariables.get(world).syncData(world);
-		RealmPlusModVariables.MapVariables.get(world).y_mutated_grass_spread = y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+		RealmPlusModVariables.MapVariables.get(world).y_mutated_grass_spread = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 		RealmPlusModVariables.MapVariables.get(world).syncData(world);
-		RealmPlusModVariables.MapVariables.get(world).z_mutated_grass_spread = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+		RealmPlusModVariables.MapVariables.get(world).z_mutated_grass_spread = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 		RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		// Spreads only onto dirt that has air directly above it.
 		if ((world.m_8055_(BlockPos.m_274561_(RealmPlusModVariables.MapVariables.get(world).x_mutated_grass_spread,

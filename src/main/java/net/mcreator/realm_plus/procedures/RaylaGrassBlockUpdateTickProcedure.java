@@ -25,11 +25,11 @@ public class RaylaGrassBlockUpdateTickProcedure {
 			// Each axis is offset by -1..1 inclusive, so the target lies in the 3x3x3 cube around
 			// the block, which can be the block itself. The target is kept in map variables, so
 			// other ticks share and overwrite it.
-			RealmPlusModVariables.MapVariables.get(world).x_rayla_grass_spread = x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			RealmPlusModVariables.MapVariables.get(world).x_rayla_grass_spread = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
-			RealmPlusModVariables.MapVariables.get(world).y_rayla_grass_spread = y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			RealmPlusModVariables.MapVariables.get(world).y_rayla_grass_spread = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
-			RealmPlusModVariables.MapVariables.get(world).z_rayla_grass_spread = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			RealmPlusModVariables.MapVariables.get(world).z_rayla_grass_spread = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			if ((world.m_8055_(BlockPos.m_274561_(RealmPlusModVariables.MapVariables.get(world).x_rayla_grass_spread, RealmPlusModVariables.MapVariables.get(world).y_rayla_grass_spread, RealmPlusModVariables.MapVariables.get(world).z_rayla_grass_spread))
 					.m_60734_() == RealmPlusModBlocks.RAYLA_DIRT.get() ? true : false) == true) {
