@@ -16,15 +16,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Turns parasited grass back into corrupted dirt when liquid of the tag sits on it, and in
- * daylight under open sky copies itself onto a random neighbouring corrupted dirt block.
+ * Turns parasited grass back into corrupted dirt when a solid block, a liquid or a block of the tag
+ * sits on it, and in daylight under open sky copies itself onto a random neighbouring corrupted dirt block.
  */
 public class OxusParasitedGrassBlockUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// All three tests apply to the same block above: its state must be solid, its block a
-		// LiquidBlock and it must carry the realm_plus:grass_block tag.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:grass_block")))) {
+		// All three tests apply to the same block above: any one of a solid state, a LiquidBlock
+		// or the realm_plus:grass_block tag is enough.
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:grass_block")))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((RealmPlusModBlocks.OXUS_CORRUPTED_DIRT.get())).m_49966_();
