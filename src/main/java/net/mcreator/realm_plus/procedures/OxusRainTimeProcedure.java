@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.realm_plus.network.RealmPlusModVariables.MapVariables;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -17,9 +18,8 @@ import net.minecraftforge.fml.common.Mod;
 public class OxusRainTimeProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			// This runs for every loaded level each tick, so every dimension advances the shared
-			// map variables again.
+		if (event.phase == TickEvent.Phase.END && !event.level.f_46443_ && event.level.m_46472_() == Level.f_46428_) {
+			// Only the server overworld advances the shared map variables, so they move once per tick.
 			execute(event, event.level);
 		}
 	}
