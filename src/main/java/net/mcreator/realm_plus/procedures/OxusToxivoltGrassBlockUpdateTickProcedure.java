@@ -16,15 +16,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Turns this block into toxi soil when the block above passes three checks, then by day tries to
+ * Turns this block into toxi soil when the block above passes any of three checks, then by day tries to
  * spread the grass block to one random neighbour.
  */
 public class OxusToxivoltGrassBlockUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// All three tests are on the state directly above: m_60815_, being a LiquidBlock, and the
 		// realm_plus:grass_block tag.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_() && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock)
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:grass_block")))) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_() || (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock)
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:grass_block")))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = RealmPlusModBlocks.TOXI_SOIL.get().m_49966_();
