@@ -41,18 +41,18 @@ public class OxusWeatherAuroraProcedure {
 		// Players in any other dimension leave the counter unchanged.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_) && (world instanceof Level _lvl8 ? _lvl8.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
 				new ResourceLocation("realm_plus:oxus"))) {
-			// each player ticks this, so the step is split across online players
+			// each player here ticks this, so the step is split across the players in this dimension
 			RealmPlusModVariables.MapVariables.get(world).aurora_time_count = RealmPlusModVariables.MapVariables.get(world).aurora_time_count
-					+ 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+					+ 1.0 / world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// The threshold is drawn again on every call, anywhere from 16400 to 20500.
 			if (RealmPlusModVariables.MapVariables.get(world).aurora_time_count > Mth.m_216263_(RandomSource.m_216327_(), 16400, 20500)) {
 				// With 20% odds a colour is picked and the aurora starts; otherwise the counter
 				// resets, unless an aurora is already running.
 				if (Math.random() < 0.2) {
-					// A colour is picked only while green is false, so once green is set, later
-					// passes keep it.
-					if ((RealmPlusModVariables.MapVariables.get(world).green_aurora == false)) {
+					// A colour is picked only while no aurora is running, so later passes keep
+					// the colour already set.
+					if ((RealmPlusModVariables.MapVariables.get(world).aurora_time == false)) {
 						if (Math.random() < 0.2) {
 							RealmPlusModVariables.MapVariables.get(world).red_aurora = true;
 							RealmPlusModVariables.MapVariables.get(world).syncData(world);
