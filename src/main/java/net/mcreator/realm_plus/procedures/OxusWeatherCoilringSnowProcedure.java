@@ -38,9 +38,9 @@ public class OxusWeatherCoilringSnowProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_) && (world instanceof Level _lvl8 ? _lvl8.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
 				new ResourceLocation("realm_plus:oxus"))) {
-			// each player ticks this, so the step is split across online players
+			// each player ticks this, so the step is split across the players in this dimension
 			RealmPlusModVariables.MapVariables.get(world).oxus_coilring_snow_count = RealmPlusModVariables.MapVariables.get(world).oxus_coilring_snow_count
-					+ 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+					+ 1.0 / world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// The threshold is drawn again each call, from 48000 to 72000.
 			if (RealmPlusModVariables.MapVariables.get(world).oxus_coilring_snow_count > Mth.m_216263_(RandomSource.m_216327_(), 48000, 72000)) {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * Runs once per player per tick, so with several players online the counter step is divided to
+ * Runs once per player here per tick, so with several players in this dimension the step is divided to
  * keep the overall rate per game tick.
  */
 @Mod.EventBusSubscriber
@@ -42,8 +42,8 @@ public class OxusWeatherEruptionProcedure {
 		// Works only while the game rule checked here is on and the level is the realm_plus:oxus
 		// dimension; a non-Level accessor falls back to the overworld key and so never matches.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_) && (world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:oxus"))) {
-			// every online player ticks this, so the step is split by the player count
-			RealmPlusModVariables.MapVariables.get(world).eruption_count = RealmPlusModVariables.MapVariables.get(world).eruption_count + 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+			// each player here ticks this, so the step is split across the players in this dimension
+			RealmPlusModVariables.MapVariables.get(world).eruption_count = RealmPlusModVariables.MapVariables.get(world).eruption_count + 1.0 / world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// The threshold is drawn fresh every tick between 128000 and 144000, so the crossing
 			// point varies from tick to tick rather than being fixed once.

@@ -38,8 +38,8 @@ public class OxusWeatherMagneticThunderstormProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// Active only in the realm_plus:oxus dimension while the checked game rule is on.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_) && (world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:oxus"))) {
-			// every online player ticks this, so the step is split by the player count
-			RealmPlusModVariables.MapVariables.get(world).magnetic_thunder_count = RealmPlusModVariables.MapVariables.get(world).magnetic_thunder_count + 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+			// each player here ticks this, so the step is split across the players in this dimension
+			RealmPlusModVariables.MapVariables.get(world).magnetic_thunder_count = RealmPlusModVariables.MapVariables.get(world).magnetic_thunder_count + 1.0 / world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// The threshold is redrawn each tick between 128000 and 144000; past it, each tick has
 			// a 5% chance to start the storm.

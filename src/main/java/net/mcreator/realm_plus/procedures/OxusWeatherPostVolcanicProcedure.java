@@ -38,8 +38,8 @@ public class OxusWeatherPostVolcanicProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_)) {
 			if ((world instanceof Level _lvl0 ? _lvl0.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:oxus"))) {
 				if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather || RealmPlusModVariables.MapVariables.get(world).molten_rain_time || RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_time || RealmPlusModVariables.MapVariables.get(world).glass_rain_time || RealmPlusModVariables.MapVariables.get(world).acid_rain_time) {
-					// every online player ticks this, so the step is split by the player count
-					RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count = RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count + 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+					// each player here ticks this, so the step is split across the players in this dimension
+					RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count = RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count + 1.0 / world.m_6907_().size();
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					// Clearing the flag does not stop counting while any of the follow-up *_time
 					// flags is still set.
@@ -50,7 +50,7 @@ public class OxusWeatherPostVolcanicProcedure {
 					// Variant 0 drives acid rain. Its step is 1.5, so the counter fills one and a
 					// half times faster than the others.
 					if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose >= 0 && RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose < 1) {
-						RealmPlusModVariables.MapVariables.get(world).acid_rain_count = RealmPlusModVariables.MapVariables.get(world).acid_rain_count + 1.5 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+						RealmPlusModVariables.MapVariables.get(world).acid_rain_count = RealmPlusModVariables.MapVariables.get(world).acid_rain_count + 1.5 / world.m_6907_().size();
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						// The threshold is drawn each tick between 48000 and 72000, with a 30%
 						// chance per tick to start; acid rain ends once the counter passes 128000.
@@ -75,7 +75,7 @@ public class OxusWeatherPostVolcanicProcedure {
 					// Variant 3 drives ash fall, with a 20% chance per tick once past the
 					// threshold and an end past 128000.
 					if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose >= 3 && RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose < 4) {
-						RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count + 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+						RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count + 1.0 / world.m_6907_().size();
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						if (RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count > Mth.m_216263_(RandomSource.m_216327_(), 48000, 72000)) {
 							if (Math.random() < 0.2) {

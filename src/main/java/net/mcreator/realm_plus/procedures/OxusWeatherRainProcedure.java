@@ -47,8 +47,8 @@ public class OxusWeatherRainProcedure {
 				RealmPlusModVariables.MapVariables.get(world).oxus_bad_sky = true;
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			}
-			// every online player ticks this, so the step is split by the player count
-			RealmPlusModVariables.MapVariables.get(world).oxus_rain_time = RealmPlusModVariables.MapVariables.get(world).oxus_rain_time + 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+			// each player here ticks this, so the step is split across the players in this dimension
+			RealmPlusModVariables.MapVariables.get(world).oxus_rain_time = RealmPlusModVariables.MapVariables.get(world).oxus_rain_time + 1.0 / world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			if (RealmPlusModVariables.MapVariables.get(world).oxus_rain_time > Mth.m_216263_(RandomSource.m_216327_(), 48000, 72000)) {
 				// Past the threshold, which is redrawn each tick between 48000 and 72000, each

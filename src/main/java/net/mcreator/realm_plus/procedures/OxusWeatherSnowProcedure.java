@@ -39,9 +39,8 @@ public class OxusWeatherSnowProcedure {
 				if ((RealmPlusModVariables.MapVariables.get(world).oxus_snow_time)) {
 					// Each player's tick adds 1 / player count, so the counter rises by about one
 					// per game tick whatever the number of players. With 4 players each adds 0.25.
-					// The client side divides by its connection's player list size and the server
-					// by its online player count.
-					RealmPlusModVariables.MapVariables.get(world).oxus_snow_count = (RealmPlusModVariables.MapVariables.get(world).oxus_snow_count + 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+					// Both sides divide by the number of players in this dimension.
+					RealmPlusModVariables.MapVariables.get(world).oxus_snow_count = (RealmPlusModVariables.MapVariables.get(world).oxus_snow_count + 1.0 / world.m_6907_().size());
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					// A fresh random bound in [24000, 38000] is drawn every tick, so the end time
 					// is not fixed. It becomes likelier as the count passes 24000 and certain past

@@ -36,7 +36,7 @@ public class OxusWeatherStormProcedure {
 			if (((world instanceof Level _lvl36 ? _lvl36.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:oxus")))) {
 				// The counter advances about one per game tick, split across players: 1 / player
 				// count for each player tick.
-				RealmPlusModVariables.MapVariables.get(world).corr_storm_count = (RealmPlusModVariables.MapVariables.get(world).corr_storm_count + 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+				RealmPlusModVariables.MapVariables.get(world).corr_storm_count = (RealmPlusModVariables.MapVariables.get(world).corr_storm_count + 1.0 / world.m_6907_().size());
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				// The random bound in [128000, 144000] is drawn again every tick. Past 144000 this
 				// branch runs on every tick.
@@ -55,7 +55,7 @@ public class OxusWeatherStormProcedure {
 					if ((RealmPlusModVariables.MapVariables.get(world).corr_storm_time)) {
 						// This is a second increment on top of the one above, so the counter runs
 						// at about double speed during a storm.
-						RealmPlusModVariables.MapVariables.get(world).corr_storm_count = (RealmPlusModVariables.MapVariables.get(world).corr_storm_count + 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+						RealmPlusModVariables.MapVariables.get(world).corr_storm_count = (RealmPlusModVariables.MapVariables.get(world).corr_storm_count + 1.0 / world.m_6907_().size());
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						// Rain and thunder counters are pinned every tick while the storm lasts.
 						// This keeps both weather procedures saturated.

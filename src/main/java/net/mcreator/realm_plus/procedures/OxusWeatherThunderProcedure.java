@@ -36,7 +36,7 @@ public class OxusWeatherThunderProcedure {
 			if (((world instanceof Level _lvl33 ? _lvl33.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:oxus")))) {
 				// Adds 1 / player count on each player tick, so the counter advances about one per
 				// game tick overall.
-				RealmPlusModVariables.MapVariables.get(world).oxus_thunder_count = (RealmPlusModVariables.MapVariables.get(world).oxus_thunder_count + 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+				RealmPlusModVariables.MapVariables.get(world).oxus_thunder_count = (RealmPlusModVariables.MapVariables.get(world).oxus_thunder_count + 1.0 / world.m_6907_().size());
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				// The bound is redrawn every tick in [128000, 144000], so the trigger point
 				// varies.
