@@ -38,9 +38,9 @@ public class OxusWeatherCorrVaporProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_) && (world instanceof Level _lvl8 ? _lvl8.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
 				new ResourceLocation("realm_plus:oxus"))) {
-			// each player ticks this, so the step is split across online players
+			// each player ticks this, so the step is split across players in this dimension
 			RealmPlusModVariables.MapVariables.get(world).corruption_vapor_count = RealmPlusModVariables.MapVariables.get(world).corruption_vapor_count
-					+ 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+					+ 1.0 / Math.max(1, world.m_6907_().size());
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// The threshold is drawn again each call, from 128000 to 144000.
 			if (RealmPlusModVariables.MapVariables.get(world).corruption_vapor_count > Mth.m_216263_(RandomSource.m_216327_(), 128000, 144000)) {
