@@ -64,9 +64,9 @@ public class OxusWeatherPostVolcanicProcedure {
 									RealmPlusModVariables.MapVariables.get(world).acid_rain_count = 0;
 									RealmPlusModVariables.MapVariables.get(world).syncData(world);
 								}
-							} else {
-								// Unlike the other procedures, this reset is unconditional, so a
-								// failed roll restarts the count even while acid rain is active.
+							} else if (!RealmPlusModVariables.MapVariables.get(world).acid_rain_time) {
+								// A failed roll restarts the count only while acid rain is not
+								// active.
 								RealmPlusModVariables.MapVariables.get(world).acid_rain_count = 0;
 								RealmPlusModVariables.MapVariables.get(world).syncData(world);
 							}
@@ -87,8 +87,8 @@ public class OxusWeatherPostVolcanicProcedure {
 									RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = 0;
 									RealmPlusModVariables.MapVariables.get(world).syncData(world);
 								}
-							} else {
-								// Like acid rain, this reset also applies while ash fall is
+							} else if (!RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_time) {
+								// Like acid rain, this reset is skipped while ash fall is
 								// active.
 								RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = 0;
 								RealmPlusModVariables.MapVariables.get(world).syncData(world);
