@@ -41,14 +41,14 @@ public class OxusWeatherStormProcedure {
 				// The random bound in [128000, 144000] is drawn again every tick. Past 144000 this
 				// branch runs on every tick.
 				if ((RealmPlusModVariables.MapVariables.get(world).corr_storm_count > Mth.m_216263_(RandomSource.m_216327_(), 128000, 144000))) {
-					// A storm starts only if the vapor flag is set. Otherwise the counter resets
-					// and the cycle begins again.
+					// A storm starts only if the vapor flag is set. Otherwise, when no storm is
+					// active, the counter resets and the cycle begins again.
 					if ((RealmPlusModVariables.MapVariables.get(world).corruption_vapor_time)) {
 						RealmPlusModVariables.MapVariables.get(world).corr_storm_time = true;
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						RealmPlusModVariables.MapVariables.get(world).corruption_vapor_time = false;
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
-					} else if (!(RealmPlusModVariables.MapVariables.get(world).corruption_vapor_time)) {
+					} else if (!(RealmPlusModVariables.MapVariables.get(world).corruption_vapor_time) && !(RealmPlusModVariables.MapVariables.get(world).corr_storm_time)) {
 						RealmPlusModVariables.MapVariables.get(world).corr_storm_count = 0;
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					}
@@ -63,7 +63,8 @@ public class OxusWeatherStormProcedure {
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						RealmPlusModVariables.MapVariables.get(world).oxus_thunder_count = 144000;
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
-					} else if (RealmPlusModVariables.MapVariables.get(world).corr_storm_count > 247000) {
+					}
+					if ((RealmPlusModVariables.MapVariables.get(world).corr_storm_time) && RealmPlusModVariables.MapVariables.get(world).corr_storm_count > 247000) {
 						RealmPlusModVariables.MapVariables.get(world).corr_storm_time = false;
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						RealmPlusModVariables.MapVariables.get(world).corr_storm_count = 0;
