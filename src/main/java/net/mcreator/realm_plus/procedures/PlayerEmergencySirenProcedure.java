@@ -181,7 +181,7 @@ public class PlayerEmergencySirenProcedure {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128471_("connected")
+							}.compareDistOf(x, y, z)).findFirst().map(_bigBoy -> _bigBoy.getPersistentData().m_128471_("connected")).orElse(false))
 					&& (world.m_6443_(NuclearWarheadBigBoyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 510, 510, 510), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -207,7 +207,7 @@ public class PlayerEmergencySirenProcedure {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128471_("connected")
+							}.compareDistOf(x, y, z)).findFirst().map(_blackDeath -> _blackDeath.getPersistentData().m_128471_("connected")).orElse(false))
 					&& (world.m_6443_(NuclearWarheadBlackDeathEntity.class, AABB.m_165882_(new Vec3(x, y, z), 510, 510, 510), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
