@@ -760,9 +760,9 @@ public class PlayerOxusTickProcedure {
 								if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0) {
 									entity.m_20256_(new Vec3((RealmPlusModVariables.MapVariables.get(world).wind_x / 2), -1, (RealmPlusModVariables.MapVariables.get(world).wind_z / 2)));
 								} else {
-									// The test is true only for a yaw below −135, which gives a
-									// 5-tick slowness at amplifier 2.
-									if (!(entity.m_146908_() >= -135 || entity.m_146908_() <= 45)) {
+									// The test is true for a yaw below −135 or above 45, which
+									// gives a 5-tick slowness at amplifier 2.
+									if (!(entity.m_146908_() >= -135 && entity.m_146908_() <= 45)) {
 										if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 2, false, false));
 									}
