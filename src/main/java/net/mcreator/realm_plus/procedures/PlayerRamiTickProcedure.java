@@ -267,7 +267,7 @@ public class PlayerRamiTickProcedure {
 							// an x velocity of 0.2.
 							if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0) {
 								entity.m_20256_(new Vec3((RealmPlusModVariables.MapVariables.get(world).wind_x / 2), -1, (RealmPlusModVariables.MapVariables.get(world).wind_z / 2)));
-							} else if (!(entity.m_146908_() >= -135) && !(entity.m_146908_() <= 45)) {
+							} else if (!(entity.m_146908_() >= -135 && entity.m_146908_() <= 45)) {
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 2, false, false));
 							}
@@ -1017,7 +1017,7 @@ public class PlayerRamiTickProcedure {
 						}.checkGamemode(entity)) {
 							if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0) {
 								entity.m_20256_(new Vec3((RealmPlusModVariables.MapVariables.get(world).wind_x / 2), -1, (RealmPlusModVariables.MapVariables.get(world).wind_z / 2)));
-							} else if (!(entity.m_146908_() >= -135) && !(entity.m_146908_() <= 45)) {
+							} else if (!(entity.m_146908_() >= -135 && entity.m_146908_() <= 45)) {
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 2, false, false));
 							}
