@@ -964,7 +964,7 @@ public class PlayerRaylaTickProcedure {
 								// wind.
 								entity.m_20256_(new Vec3(MapVariables.get(world).wind_x / 2, -1, MapVariables.get(world).wind_z / 2));
 							} else {
-								if (!(entity.m_146908_() >= -135) && !(entity.m_146908_() <= 45)) {
+								if (!(entity.m_146908_() >= -135) || !(entity.m_146908_() <= 45)) {
 									if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 2, false, false));
 								}
