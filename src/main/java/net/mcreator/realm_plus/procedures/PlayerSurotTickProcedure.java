@@ -392,7 +392,7 @@ public class PlayerSurotTickProcedure {
 								// (0.5, -1, 0.5), a diagonal shove plus a downward pull.
 								if (((entity.m_20184_().m_7096_() == 0) && (entity.m_20184_().m_7094_() == 0))) {
 									entity.m_20256_(new Vec3(0.5, -1, 0.5));
-								} else if (!((entity.m_146908_() >= (float) -135) || (entity.m_146908_() <= (float) 45))) {
+								} else if (!((entity.m_146908_() >= (float) -135) && (entity.m_146908_() <= (float) 45))) {
 									if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 2, false, false));
 								}
@@ -488,7 +488,7 @@ public class PlayerSurotTickProcedure {
 								// example, a wind_x of 2.6 gives 1.0 horizontal motion. The Y
 								// value of -1 keeps the player pressed down.
 								entity.m_20256_(new Vec3((RealmPlusModVariables.MapVariables.get(world).wind_x / 2.6), -1, (RealmPlusModVariables.MapVariables.get(world).wind_z / 2.6)));
-							} else if (!((entity.m_146908_() >= (float) -135) || (entity.m_146908_() <= (float) 45))) {
+							} else if (!((entity.m_146908_() >= (float) -135) && (entity.m_146908_() <= (float) 45))) {
 								if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 2, false, false));
 							}
