@@ -263,13 +263,14 @@ public class PlayerTickUpdate2Procedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// beast_attack_animal is world-wide, so with several players the last player ticked
-		// decides its value each tick.
+		// beast_attack_animal is world-wide, so it stays true while any online player has the
+		// effect.
 		if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_((MobEffect) RealmPlusModMobEffects.BEAST_SIGHT.get()))) {
 			RealmPlusModVariables.MapVariables.get(world).beast_attack_animal = true;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			RealmPlusModVariables.MapVariables.get(world).beast_attack_animal = false;
+			RealmPlusModVariables.MapVariables.get(world).beast_attack_animal = (world instanceof ServerLevel _lvlBeast ? _lvlBeast.m_7654_().m_6846_().m_11314_() : world.m_6907_()).stream()
+					.anyMatch(_plrBeast -> _plrBeast.m_21023_((MobEffect) RealmPlusModMobEffects.BEAST_SIGHT.get()));
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Players in creative or spectator mode clear blood_sky directly, without the beast
@@ -502,7 +503,8 @@ public class PlayerTickUpdate2Procedure {
 			RealmPlusModVariables.MapVariables.get(world).petal_hallucination = true;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		} else {
-			RealmPlusModVariables.MapVariables.get(world).petal_hallucination = false;
+			RealmPlusModVariables.MapVariables.get(world).petal_hallucination = (world instanceof ServerLevel _lvlPetal ? _lvlPetal.m_7654_().m_6846_().m_11314_() : world.m_6907_()).stream()
+					.anyMatch(_plrPetal -> _plrPetal.m_21023_((MobEffect) RealmPlusModMobEffects.PETAL_HALLUCINATION.get()));
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Only fluid at the feet and in the two blocks above turns gravity off; any other position
