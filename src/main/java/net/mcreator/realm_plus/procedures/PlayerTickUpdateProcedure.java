@@ -770,8 +770,8 @@ public class PlayerTickUpdateProcedure {
 				});
 			}
 		}
-		// eruption_sky is shared map state, so the last player processed this tick decides its
-		// value. Eruptions are searched in a 256-wide cube, reaching 128 blocks each way.
+		// eruption_sky is shared map state, so it is cleared only when no online player has an
+		// eruption nearby. Eruptions are searched in a 256-wide cube, reaching 128 blocks each way.
 		if (!world.m_6443_(EruptionEntity.class, AABB.m_165882_(new Vec3(x, y, z), 256, 256, 256), e -> true).isEmpty()) {
 			{
 				boolean _setval = (true);
@@ -789,7 +789,7 @@ public class PlayerTickUpdateProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 5, 5, 5, 0);
 			}
-		} else {
+		} else if (!anyPlayerNearEruption(world)) {
 			{
 				boolean _setval = (false);
 				RealmPlusModVariables.MapVariables.get(world).eruption_sky = _setval;
@@ -817,5 +817,15 @@ public class PlayerTickUpdateProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean anyPlayerNearEruption(LevelAccessor world) {
+		if (world.m_7654_() == null)
+			return false;
+		for (ServerPlayer _sp : world.m_7654_().m_6846_().m_11314_()) {
+			if (!_sp.f_19853_.m_6443_(EruptionEntity.class, AABB.m_165882_(_sp.m_20182_(), 256, 256, 256), e -> true).isEmpty())
+				return true;
+		}
+		return false;
 	}
 }
