@@ -43,6 +43,7 @@ public class PointedDripstoneBaseDownNeighbourBlockChangesProcedure {
 			// inside an occupied block.
 			if (world instanceof ServerLevel _level)
 				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), ((Block) RealmPlusModBlocks.POINTED_DRIPSTONE_BASE_DOWN.get()).m_49966_());
+			return;
 		}
 		// With air directly below, this piece is the lowest one and becomes the tip.
 		if (world.m_46859_(BlockPos.m_274561_(x, (y - 1), z))) {
@@ -62,9 +63,9 @@ public class PointedDripstoneBaseDownNeighbourBlockChangesProcedure {
 				world.m_7731_(pos, state, 3);
 			}
 		}
-		// The air two below check runs after the tip check, so when both hold the middle state
-		// overwrites the tip state.
-		if (world.m_46859_(BlockPos.m_274561_(x, (y - 2), z))) {
+		// The air two below check runs after the tip check and only applies when the block
+		// directly below is not air, so the tip state is kept for the lowest piece.
+		if (!world.m_46859_(BlockPos.m_274561_(x, (y - 1), z)) && world.m_46859_(BlockPos.m_274561_(x, (y - 2), z))) {
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState state = ((Block) RealmPlusModBlocks.POINTED_DRIPSTONE_MIDDLE_DOWN.get()).m_49966_();

@@ -46,8 +46,8 @@ public class PointedStalistoneBaseDownNeighbourBlockChangesProcedure {
 					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), RealmPlusModBlocks.POINTED_STALISTONE_BASE_DOWN.get().m_49966_());
 			});
 		}
-		// These checks are not exclusive. With air at y-1 the block becomes a top, then with air
-		// at y-2 as well it is overwritten as a middle, so the later check wins.
+		// With air at y-1 the block becomes a top; the middle check below applies only when y-1
+		// is not air, so the top is kept.
 		if (world.m_46859_(BlockPos.m_274561_(x, y - (double) 1, z))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -65,9 +65,7 @@ public class PointedStalistoneBaseDownNeighbourBlockChangesProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// For example, with air at both y-1 and y-2 the final state here is MIDDLE_DOWN, not
-		// TOP_DOWN.
-		if (world.m_46859_(BlockPos.m_274561_(x, y - (double) 2, z))) {
+		if (!world.m_46859_(BlockPos.m_274561_(x, y - (double) 1, z)) && world.m_46859_(BlockPos.m_274561_(x, y - (double) 2, z))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = RealmPlusModBlocks.POINTED_STALISTONE_MIDDLE_DOWN.get().m_49966_();

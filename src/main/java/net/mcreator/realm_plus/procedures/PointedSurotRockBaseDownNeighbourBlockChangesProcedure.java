@@ -47,8 +47,8 @@ public class PointedSurotRockBaseDownNeighbourBlockChangesProcedure {
 				}
 			});
 		}
-		// Air below turns this piece into a tip; air two below then turns it into a middle piece,
-		// so the later check wins when both hold.
+		// Air below turns this piece into a tip; air two below turns it into a middle piece only
+		// when the block directly below is not air.
 		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -65,7 +65,7 @@ public class PointedSurotRockBaseDownNeighbourBlockChangesProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_46859_(BlockPos.m_274561_(x, y - 2, z))) {
+		if (!world.m_46859_(BlockPos.m_274561_(x, y - 1, z)) && world.m_46859_(BlockPos.m_274561_(x, y - 2, z))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (RealmPlusModBlocks.POINTED_SUROT_ROCK_MIDDLE_DOWN.get()).m_49966_();
