@@ -37,8 +37,8 @@ public class PointedDripstoneBaseUpNeighbourBlockChangesProcedure {
 				world.m_7731_(pos, state, 3);
 			}
 		}
-		// Runs after the tip check and wins when both hold, leaving a middle piece.
-		if (world.m_46859_(BlockPos.m_274561_(x, (y + 2), z))) {
+		// Runs only when the tip check did not hold, so the tip is kept.
+		if (!world.m_46859_(BlockPos.m_274561_(x, (y + 1), z)) && world.m_46859_(BlockPos.m_274561_(x, (y + 2), z))) {
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState state = ((Block) RealmPlusModBlocks.POINTED_DRIPSTONE_MIDDLE_UP.get()).m_49966_();

@@ -36,9 +36,8 @@ public class PointedStalistoneBaseUpNeighbourBlockChangesProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// This runs after the y+1 check and overrides it. With air at y+1 and y+2, the block ends
-		// as MIDDLE_UP.
-		if (world.m_46859_(BlockPos.m_274561_(x, y + (double) 2, z))) {
+		// This runs only when y+1 is not air, so the TOP_UP set by the y+1 check is kept.
+		if (!world.m_46859_(BlockPos.m_274561_(x, y + (double) 1, z)) && world.m_46859_(BlockPos.m_274561_(x, y + (double) 2, z))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = RealmPlusModBlocks.POINTED_STALISTONE_MIDDLE_UP.get().m_49966_();

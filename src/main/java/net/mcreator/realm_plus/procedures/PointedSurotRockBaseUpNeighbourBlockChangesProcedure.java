@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class PointedSurotRockBaseUpNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Air directly above makes this piece the top; air two above instead makes it a middle
-		// piece, and that later assignment wins if both are air.
+		// piece, but only when the block directly above is not air.
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -37,7 +37,7 @@ public class PointedSurotRockBaseUpNeighbourBlockChangesProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) {
+		if (!world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (RealmPlusModBlocks.POINTED_SUROT_ROCK_MIDDLE_UP.get()).m_49966_();
