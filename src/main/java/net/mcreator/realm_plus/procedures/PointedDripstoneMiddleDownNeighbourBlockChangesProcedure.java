@@ -37,6 +37,7 @@ public class PointedDripstoneMiddleDownNeighbourBlockChangesProcedure {
 			if (world instanceof ServerLevel _level)
 				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z),
 						((Block) RealmPlusModBlocks.POINTED_DRIPSTONE_MIDDLE_DOWN.get()).m_49966_());
+			return;
 		}
 		// If the block above is another middle piece attached to a solid face, it is promoted to a
 		// base.
