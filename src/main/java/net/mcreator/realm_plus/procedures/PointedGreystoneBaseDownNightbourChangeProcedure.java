@@ -36,6 +36,7 @@ public class PointedGreystoneBaseDownNightbourChangeProcedure {
 				FallingBlockEntity entityToSpawn = FallingBlockEntity.m_201971_(((ServerLevel) world), BlockPos.m_274561_(x, y, z),
 						RealmPlusModBlocks.POINTED_GREYSTONE_BASE_DOWN.get().m_49966_());
 			}
+			return;
 		}
 		// Air two below means the column under this block is only one piece long, so this base
 		// becomes a middle piece.
