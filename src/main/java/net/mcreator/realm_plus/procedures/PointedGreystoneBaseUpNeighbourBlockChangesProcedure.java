@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class PointedGreystoneBaseUpNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Air above turns this upward base into a top piece; the later checks can still overwrite
+		// Air above turns this upward base into a top piece; the air-below check can still remove
 		// it.
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			{
@@ -34,8 +34,8 @@ public class PointedGreystoneBaseUpNeighbourBlockChangesProcedure {
 			}
 		}
 		// Air two above means only one piece sits above, so this base becomes a middle piece; this
-		// runs after the top check and wins when both hold.
-		if (world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) {
+		// applies only when the block directly above is not air.
+		if (!world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = RealmPlusModBlocks.POINTED_GREYSTONE_MIDDLE_UP.get().m_49966_();
