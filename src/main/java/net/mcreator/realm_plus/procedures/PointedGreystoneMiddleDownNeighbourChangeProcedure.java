@@ -34,6 +34,7 @@ public class PointedGreystoneMiddleDownNeighbourChangeProcedure {
 				FallingBlockEntity entityToSpawn = FallingBlockEntity.m_201971_(((ServerLevel) world), BlockPos.m_274561_(x, y, z),
 						RealmPlusModBlocks.POINTED_GREYSTONE_MIDDLE_DOWN.get().m_49966_());
 			}
+			return;
 		}
 		// When the piece above is another middle piece with a solid block over it, that upper
 		// piece is promoted to the base of the column.
