@@ -76,12 +76,12 @@ public class PointedDripstoneTopDownUpdateTickProcedure {
 									world.m_7731_(_bp, _bs, 3);
 								}
 							}
-							// Any top-down piece still unchanged whose neighbour above or below is
-							// outside the dripstone tag is cleared to air.
+							// Any top-down piece still unchanged whose neighbours above and below
+							// are both outside the dripstone tag is cleared to air.
 							if ((world.m_8055_(BlockPos.m_274561_(x + _x395, y + _y395, z + _z395)).m_60734_() == RealmPlusModBlocks.POINTED_DRIPSTONE_TOP_DOWN.get())
 									&& (((!world.m_8055_(BlockPos.m_274561_(x + _x395, y + _y395 + 1, z + _z395))
 											.m_204336_(BlockTags.create(new ResourceLocation("realm_plus:dripstone"))))
-											|| (!world.m_8055_(BlockPos.m_274561_(x + _x395, y + _y395 - 1, z + _z395))
+											&& (!world.m_8055_(BlockPos.m_274561_(x + _x395, y + _y395 - 1, z + _z395))
 													.m_204336_(BlockTags.create(new ResourceLocation("realm_plus:dripstone"))))))) {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x + _x395, y + _y395, z + _z395);

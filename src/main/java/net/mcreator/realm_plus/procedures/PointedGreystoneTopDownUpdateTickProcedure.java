@@ -81,7 +81,7 @@ public class PointedGreystoneTopDownUpdateTickProcedure {
 							// pieces still top-down are affected.
 							if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60734_() == RealmPlusModBlocks.POINTED_GREYSTON_TOP_DOWN.get()
 									&& (!world.m_8055_(BlockPos.m_274561_(x + xi, y + yi + 1, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:greystone")))
-											|| !world.m_8055_(BlockPos.m_274561_(x + xi, y + yi - 1, z + zi))
+											&& !world.m_8055_(BlockPos.m_274561_(x + xi, y + yi - 1, z + zi))
 													.m_204336_(BlockTags.create(new ResourceLocation("realm_plus:greystone"))))) {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x + xi, y + yi, z + zi);

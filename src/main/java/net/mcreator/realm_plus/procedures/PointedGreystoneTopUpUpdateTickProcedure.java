@@ -72,11 +72,11 @@ public class PointedGreystoneTopUpUpdateTickProcedure {
 									world.m_7731_(_bp, _bs, 3);
 								}
 							}
-							// Remaining top-up pieces that lack greystone-tagged blocks on either
-							// the block below or the block above are cleared to air.
+							// Remaining top-up pieces that lack greystone-tagged blocks on both
+							// the block below and the block above are cleared to air.
 							if (world.m_8055_(BlockPos.m_274561_(x + xi, y + yi, z + zi)).m_60734_() == RealmPlusModBlocks.POINTED_GREYSTONE_TOP_UP.get()
 									&& (!world.m_8055_(BlockPos.m_274561_(x + xi, y + yi - 1, z + zi)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:greystone")))
-											|| !world.m_8055_(BlockPos.m_274561_(x + xi, y + yi + 1, z + zi))
+											&& !world.m_8055_(BlockPos.m_274561_(x + xi, y + yi + 1, z + zi))
 													.m_204336_(BlockTags.create(new ResourceLocation("realm_plus:greystone"))))) {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x + xi, y + yi, z + zi);

@@ -97,15 +97,15 @@ public class PointedStalistoneTopDownUpdateTickProcedure {
 									world.m_7731_(_pos, _bs, 3);
 								}
 							}
-							// Any top piece that still lacks a stalistone-tagged block on either
-							// side is removed. A piece at the tip usually has air below it, so
-							// this rule clears it.
+							// Any top piece that lacks a stalistone-tagged block on both sides is
+							// removed. A piece at the tip usually has air below it, so it is kept
+							// while the piece above it is tagged.
 							if (world.m_8055_(
 									BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60734_() == RealmPlusModBlocks.POINTED_STALISTONE_TOP_DOWN.get()) {
 								if (!world
 										.m_8055_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi))
 										.m_204336_(BlockTags.create(new ResourceLocation("realm_plus:stalistone")))
-										|| !world
+										&& !world
 												.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi))
 												.m_204336_(BlockTags.create(new ResourceLocation("realm_plus:stalistone")))) {
 									{
@@ -195,7 +195,7 @@ public class PointedStalistoneTopDownUpdateTickProcedure {
 								if (!world
 										.m_8055_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi))
 										.m_204336_(BlockTags.create(new ResourceLocation("realm_plus:black_stalistone")))
-										|| !world
+										&& !world
 												.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi))
 												.m_204336_(BlockTags.create(new ResourceLocation("realm_plus:black_stalistone")))) {
 									{

@@ -91,7 +91,7 @@ public class PointedStalistoneTopUpUpdateTickProcedure {
 								if (!world
 										.m_8055_(BlockPos.m_274561_(x + xi, y + i - 1, z + zi))
 										.m_204336_(BlockTags.create(new ResourceLocation("realm_plus:stalistone")))
-										|| !world
+										&& !world
 												.m_8055_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi))
 												.m_204336_(BlockTags.create(new ResourceLocation("realm_plus:stalistone")))) {
 									{
