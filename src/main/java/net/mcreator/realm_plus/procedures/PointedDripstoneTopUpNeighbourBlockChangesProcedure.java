@@ -3,6 +3,7 @@ package net.mcreator.realm_plus.procedures;
 import java.util.Map;
 
 import net.mcreator.realm_plus.RealmPlusMod;
+import net.mcreator.realm_plus.init.RealmPlusModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -17,6 +18,8 @@ public class PointedDripstoneTopUpNeighbourBlockChangesProcedure {
 		// Only reacts once the block below is air, meaning this upward piece has lost its support.
 		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 			RealmPlusMod.queueServerWork(1, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != RealmPlusModBlocks.POINTED_DRIPSTONE_TOP_UP.get())
+					return;
 				// Breaks the block without drops first; the single drop is spawned by hand below
 				// instead.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);

@@ -21,6 +21,8 @@ public class PointedGreystoneTopUpNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z)))
 			RealmPlusMod.queueServerWork(1, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != RealmPlusModBlocks.POINTED_GREYSTONE_TOP_UP.get())
+					return;
 				// Destroying with drops off and then setting air ensures exactly one item comes
 				// from the code below.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);

@@ -25,6 +25,8 @@ public class PointedStalistoneTopUpNeighbourBlockChangesProcedure {
 			// The work runs one tick later through the mod's queue, not inside the neighbour
 			// update, and the coordinates are captured when it is queued.
 			RealmPlusMod.queueServerWork(1, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != RealmPlusModBlocks.POINTED_STALISTONE_TOP_UP.get())
+					return;
 				// Passing false breaks the block without its own drops, so the only drop is the
 				// item spawned below.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);

@@ -22,6 +22,8 @@ public class PointedSurotRockTopUpNeighbourBlockChangesProcedure {
 			// Deferred by one tick so the block is not replaced while its own neighbour update is
 			// still being handled.
 			RealmPlusMod.queueServerWork(1, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != RealmPlusModBlocks.POINTED_SUROT_ROCK_TOP_UP.get())
+					return;
 				// Drops are off here so the single spawned top-piece item is the only drop.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				{
