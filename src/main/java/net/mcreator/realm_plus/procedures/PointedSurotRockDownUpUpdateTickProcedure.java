@@ -75,11 +75,11 @@ public class PointedSurotRockDownUpUpdateTickProcedure {
 									world.m_7731_(_bp, _bs, 3);
 								}
 							}
-							// A tip still not enclosed by the surot_rock tag on both sides is
-							// removed, which cleans up stray tips left after the reshaping above.
+							// A tip with the surot_rock tag on neither side is removed, which
+							// cleans up stray tips left after the reshaping above.
 							if (world.m_8055_(BlockPos.m_274561_(x + j, y + i, z + k)).m_60734_() == RealmPlusModBlocks.POINTED_SUROT_ROCK_DOWN_UP.get()
 									&& (!world.m_8055_(BlockPos.m_274561_(x + j, y + i + 1, z + k)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:surot_rock")))
-											|| !world.m_8055_(BlockPos.m_274561_(x + j, y + i - 1, z + k)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:surot_rock"))))) {
+											&& !world.m_8055_(BlockPos.m_274561_(x + j, y + i - 1, z + k)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:surot_rock"))))) {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x + j, y + i, z + k);
 									BlockState _bs = Blocks.f_50016_.m_49966_();

@@ -74,11 +74,11 @@ public class PointedSurotRockTopUpUpdateTickProcedure {
 									world.m_7731_(_bp, _bs, 3);
 								}
 							}
-							// Any tip left whose block below or above is not tagged
+							// Any tip left whose blocks below and above are both not tagged
 							// realm_plus:surot_rock is removed with no item drop.
 							if (world.m_8055_(BlockPos.m_274561_(x + _x, y + _y, z + _z)).m_60734_() == RealmPlusModBlocks.POINTED_SUROT_ROCK_TOP_UP.get()
 									&& ((!(world.m_8055_(BlockPos.m_274561_(x + _x, y + _y - 1.0, z + _z)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:surot_rock")))))
-											|| (!(world.m_8055_(BlockPos.m_274561_(x + _x, y + _y + 1.0, z + _z)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:surot_rock"))))))) {
+											&& (!(world.m_8055_(BlockPos.m_274561_(x + _x, y + _y + 1.0, z + _z)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:surot_rock"))))))) {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x + _x, y + _y, z + _z);
 									BlockState _bs = Blocks.f_50016_.m_49966_();
