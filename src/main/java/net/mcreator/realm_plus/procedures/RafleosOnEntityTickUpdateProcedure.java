@@ -150,9 +150,9 @@ public class RafleosOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 1, 0.5, 0.5, 0.5, 0.01);
 		}
-		// Discarded on the server once any player is within the 384-block box around it.
-		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 384, 384, 384), e -> true).isEmpty()
-				&& !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 384, 384, 384), e -> true).isEmpty()) {
+		// Discarded on the server once no player is within the 384-block box around it.
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 384, 384, 384), e -> true).isEmpty()
+				&& world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 384, 384, 384), e -> true).isEmpty()) {
 			if (!entity.f_19853_.m_5776_()) {
 				entity.m_146870_();
 			}
