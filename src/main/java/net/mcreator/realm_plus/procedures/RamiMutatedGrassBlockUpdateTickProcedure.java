@@ -17,10 +17,10 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class RamiMutatedGrassBlockUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// All three tests apply to the same block above, so it must be solid-render, a liquid
-		// block and in the grass_block tag together.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_() && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock
-				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z))
+		// All three tests apply to the same block above; it counts as covering if it is
+		// solid-render, a liquid block or in the grass_block tag.
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() instanceof LiquidBlock
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z))
 						.m_204336_(BlockTags.create(new ResourceLocation("realm_plus:grass_block")))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
