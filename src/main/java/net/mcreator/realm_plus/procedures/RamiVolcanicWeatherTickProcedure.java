@@ -227,8 +227,8 @@ public class RamiVolcanicWeatherTickProcedure {
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				}
 				// Acid rain: +2 per tick, a 30% chance per tick once past a 48000 to 72000
-				// threshold, and an end above 128000. A failed roll resets the counter, even
-				// mid-event.
+				// threshold, and an end above 128000. A failed roll resets the counter unless
+				// acid rain is already running.
 				if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose >= 0 && RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose < 1) {
 					{
 						double _setval = (RealmPlusModVariables.MapVariables.get(world).acid_rain_count + 2);
@@ -248,7 +248,7 @@ public class RamiVolcanicWeatherTickProcedure {
 									RealmPlusModVariables.MapVariables.get(world).syncData(world);
 								}
 							}
-						} else {
+						} else if (!(RealmPlusModVariables.MapVariables.get(world).acid_rain_time)) {
 							{
 								double _setval = 0;
 								RealmPlusModVariables.MapVariables.get(world).acid_rain_count = _setval;
@@ -278,7 +278,7 @@ public class RamiVolcanicWeatherTickProcedure {
 									RealmPlusModVariables.MapVariables.get(world).syncData(world);
 								}
 							}
-						} else {
+						} else if (!(RealmPlusModVariables.MapVariables.get(world).glass_rain_time)) {
 							{
 								double _setval = 0;
 								RealmPlusModVariables.MapVariables.get(world).glass_rain_count = _setval;
@@ -308,7 +308,7 @@ public class RamiVolcanicWeatherTickProcedure {
 									RealmPlusModVariables.MapVariables.get(world).syncData(world);
 								}
 							}
-						} else {
+						} else if (!(RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_time)) {
 							{
 								double _setval = 0;
 								RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = _setval;
