@@ -43,10 +43,9 @@ public class RamiWeatherAshStormProcedure {
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rami"))) {
 			{
 				// Each player tick adds 1 divided by the player count, so together all players add
-				// about 1 per tick. With 4 players, each adds 0.25. The divisor comes from the
-				// client's player list on the client side and from the server's player count on
-				// the server side.
-				double _setval = (RealmPlusModVariables.MapVariables.get(world).ash_storm_count + (double) 1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+				// about 1 per tick. With 4 players, each adds 0.25. The divisor is the number of
+				// players in this dimension, at least 1.
+				double _setval = (RealmPlusModVariables.MapVariables.get(world).ash_storm_count + (double) 1 / Math.max(1, world.m_6907_().size()));
 				RealmPlusModVariables.MapVariables.get(world).ash_storm_count = _setval;
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			}

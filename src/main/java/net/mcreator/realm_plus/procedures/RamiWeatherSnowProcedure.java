@@ -47,7 +47,7 @@ public class RamiWeatherSnowProcedure {
 			}
 			{
 				// Each player adds 1 divided by the player count, so about 1 per tick in total.
-				double _setval = (RealmPlusModVariables.MapVariables.get(world).snow_count + (double) 1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+				double _setval = (RealmPlusModVariables.MapVariables.get(world).snow_count + (double) 1 / world.m_6907_().size());
 				RealmPlusModVariables.MapVariables.get(world).snow_count = _setval;
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -34,7 +34,7 @@ public class RamiWeatherThunderProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_) == true && (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rami"))) {
 			// runs once per player tick, so each player adds a share to keep one step per game tick
-			RealmPlusModVariables.MapVariables.get(world).rami_thunder_count = RealmPlusModVariables.MapVariables.get(world).rami_thunder_count + 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+			RealmPlusModVariables.MapVariables.get(world).rami_thunder_count = RealmPlusModVariables.MapVariables.get(world).rami_thunder_count + 1.0 / world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// The threshold is redrawn every tick from 128000 to 144000, so the moment the counter
 			// first crosses it varies a little.

@@ -40,12 +40,12 @@ public class SurotPostVolcanicProcedure {
 		// Runs only when the checked game rule is on and the level is the realm_plus:surot
 		// dimension; the counters are world-wide, not per player.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_) && (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot"))) {
-			// runs once per player each tick, so each step is split across the online players
+			// runs once per player each tick, so each step is split across the players in this dimension
 			{
 				// Adding 1/playerCount per player tick sums to 1 per tick; with 4 players each
-				// adds 0.25. The divisor is the client's tab list or the server's player count.
+				// adds 0.25. The divisor is the number of players in this dimension.
 				double _setval = (double) (RealmPlusModVariables.MapVariables.get(world).earthquake_count + 1D
-						/ (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+						/ world.m_6907_().size());
 				RealmPlusModVariables.MapVariables.get(world).earthquake_count = _setval;
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -84,7 +84,7 @@ public class SurotPostVolcanicProcedure {
 			{
 				// Eruption counter grows 4 per tick overall, split across players like above.
 				double _setval = (double) (RealmPlusModVariables.MapVariables.get(world).eruption_count + 4D
-						/ (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+						/ world.m_6907_().size());
 				RealmPlusModVariables.MapVariables.get(world).eruption_count = _setval;
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			}
@@ -133,7 +133,7 @@ public class SurotPostVolcanicProcedure {
 			if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather) {
 				{
 					double _setval = (double) (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count + 1D
-							/ (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+							/ world.m_6907_().size());
 					RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count = _setval;
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				}
@@ -148,7 +148,7 @@ public class SurotPostVolcanicProcedure {
 				if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose >= 1 && RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose < 2) {
 					{
 						double _setval = (double) (RealmPlusModVariables.MapVariables.get(world).molten_rain + 1D
-								/ (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+								/ world.m_6907_().size());
 						RealmPlusModVariables.MapVariables.get(world).molten_rain = _setval;
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					}
@@ -181,7 +181,7 @@ public class SurotPostVolcanicProcedure {
 				if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose >= 2 && RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose < 3) {
 					{
 						double _setval = (double) (RealmPlusModVariables.MapVariables.get(world).glass_rain_count + 1D
-								/ (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+								/ world.m_6907_().size());
 						RealmPlusModVariables.MapVariables.get(world).glass_rain_count = _setval;
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					}
@@ -211,7 +211,7 @@ public class SurotPostVolcanicProcedure {
 				if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose >= 3 && RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose < 4) {
 					{
 						double _setval = (double) (RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count + 1D
-								/ (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+								/ world.m_6907_().size());
 						RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = _setval;
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					}

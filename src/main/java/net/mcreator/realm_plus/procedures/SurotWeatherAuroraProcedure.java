@@ -41,8 +41,7 @@ public class SurotWeatherAuroraProcedure {
 			// Adds 1/N per player tick, where N is the player count, so the counter grows by about
 			// 1 per game tick however many players are in. With 4 players each adds 0.25.
 			RealmPlusModVariables.MapVariables.get(world).aurora_time_count = RealmPlusModVariables.MapVariables.get(world).aurora_time_count + 1.0
-					/ (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size()
-							: ServerLifecycleHooks.getCurrentServer().m_7416_());
+					/ world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// The threshold is drawn anew on every tick, so the count has to be above a random
 			// value between 16400 and 20500.

@@ -41,8 +41,7 @@ public class SurotWeatherBlizzardProcedure {
 			// Adds 1/N per player tick, so the counter rises by about one per game tick whatever
 			// the player count is.
 			RealmPlusModVariables.MapVariables.get(world).surot_blizzard_count = RealmPlusModVariables.MapVariables.get(world).surot_blizzard_count + 1.0
-					/ (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size()
-							: ServerLifecycleHooks.getCurrentServer().m_7416_());
+					/ world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// The threshold is drawn again each tick, between 128000 and 144000. Past it, each
 			// tick rolls 50% either to start or keep the blizzard going, or to reset the counters

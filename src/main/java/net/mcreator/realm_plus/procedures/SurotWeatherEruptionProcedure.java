@@ -39,8 +39,7 @@ public class SurotWeatherEruptionProcedure {
 				&& (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot"))) {
 			// Adds 1/N per player tick with N players, about one per game tick in total.
 			RealmPlusModVariables.MapVariables.get(world).eruption_count = RealmPlusModVariables.MapVariables.get(world).eruption_count + 1.0
-					/ (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size()
-							: ServerLifecycleHooks.getCurrentServer().m_7416_());
+					/ world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			if (RealmPlusModVariables.MapVariables.get(world).eruption_count > Mth.m_216263_(RandomSource.m_216327_(), 128000, 144000)) {
 				// Only 5% per tick past the threshold of 128000 to 144000 starts or keeps the

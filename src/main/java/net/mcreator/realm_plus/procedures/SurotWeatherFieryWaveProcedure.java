@@ -46,12 +46,12 @@ public class SurotWeatherFieryWaveProcedure {
 		// Runs only while the checked game rule is on and the player's level is the
 		// realm_plus:surot dimension; players in other dimensions add nothing.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_) && world instanceof Level _lvTmL2 && _lvTmL2.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot")))
-			// every online player ticks this, so the per-tick increment is shared among them
+			// every player in this dimension ticks this, so the per-tick increment is shared among them
 			if (world.m_5776_()) {
-				// Dividing by the online player count keeps the total near 1 per game tick. With 4
+				// Dividing by the count of players here keeps the total near 1 per game tick. With 4
 				// players each adds 0.25, so 128000 takes about 128000 ticks, or 6400 s at 20
 				// ticks per second.
-				RealmPlusModVariables.MapVariables.get(world).fiery_wave_count = (RealmPlusModVariables.MapVariables.get(world).fiery_wave_count + 1.0 / Minecraft.m_91087_().m_91403_().m_105142_().size());
+				RealmPlusModVariables.MapVariables.get(world).fiery_wave_count = (RealmPlusModVariables.MapVariables.get(world).fiery_wave_count + 1.0 / world.m_6907_().size());
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				// A new bound between 128000 and 144000 is drawn on every call, so the effective
 				// threshold varies from tick to tick.
@@ -79,9 +79,9 @@ public class SurotWeatherFieryWaveProcedure {
 					}
 				}
 			} else {
-				// On the server the divisor is the server's player count and not the client's
-				// connection list, but the per-tick total is the same.
-				RealmPlusModVariables.MapVariables.get(world).fiery_wave_count = (RealmPlusModVariables.MapVariables.get(world).fiery_wave_count + 1.0 / ServerLifecycleHooks.getCurrentServer().m_7416_());
+				// On the server the divisor is likewise the count of players in this dimension,
+				// so the per-tick total is the same.
+				RealmPlusModVariables.MapVariables.get(world).fiery_wave_count = (RealmPlusModVariables.MapVariables.get(world).fiery_wave_count + 1.0 / world.m_6907_().size());
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				if (RealmPlusModVariables.MapVariables.get(world).fiery_wave_count > Mth.m_216263_(RandomSource.m_216327_(), 128000.0, 144000.0)) {
 					if (Math.random() < 0.3) {

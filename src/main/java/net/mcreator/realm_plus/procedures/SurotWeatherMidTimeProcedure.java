@@ -39,11 +39,11 @@ public class SurotWeatherMidTimeProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// Applies only in realm_plus:surot while the checked game rule is on.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_) && world instanceof Level _lvTmL2 && _lvTmL2.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot")))
-			// every online player ticks this, so the per-tick increment is shared among them
+			// every player in this dimension ticks this, so the per-tick increment is shared among them
 			if (world.m_5776_()) {
-				// Adds 0.1 split across all online players, so about 0.1 per tick in total.
+				// Adds 0.1 split across the players in this dimension, so about 0.1 per tick in total.
 				// Reaching 16400 takes about 164000 ticks.
-				RealmPlusModVariables.MapVariables.get(world).mid_time_count = (RealmPlusModVariables.MapVariables.get(world).mid_time_count + 0.1 / Minecraft.m_91087_().m_91403_().m_105142_().size());
+				RealmPlusModVariables.MapVariables.get(world).mid_time_count = (RealmPlusModVariables.MapVariables.get(world).mid_time_count + 0.1 / world.m_6907_().size());
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				// The threshold is redrawn between 16400 and 20500 on every call.
 				if (RealmPlusModVariables.MapVariables.get(world).mid_time_count > Mth.m_216263_(RandomSource.m_216327_(), 16400.0, 20500.0)) {
@@ -110,8 +110,8 @@ public class SurotWeatherMidTimeProcedure {
 					}
 				}
 			} else {
-				// Server-side equivalent of the client branch, split by the server player count.
-				RealmPlusModVariables.MapVariables.get(world).mid_time_count = (RealmPlusModVariables.MapVariables.get(world).mid_time_count + 0.1 / ServerLifecycleHooks.getCurrentServer().m_7416_());
+				// Server-side equivalent of the client branch, split by the players in this dimension.
+				RealmPlusModVariables.MapVariables.get(world).mid_time_count = (RealmPlusModVariables.MapVariables.get(world).mid_time_count + 0.1 / world.m_6907_().size());
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				if (RealmPlusModVariables.MapVariables.get(world).mid_time_count > Mth.m_216263_(RandomSource.m_216327_(), 16400.0, 20500.0)) {
 					if (Math.random() < 0.3) {

@@ -41,11 +41,11 @@ public class SurotWeatherPostVolcanicProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_) && (world instanceof Level _lvTmL2 && _lvTmL2.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot")))
 				&& ((RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather) == true || (RealmPlusModVariables.MapVariables.get(world).molten_rain_time) == true || (RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_time) == true
 						|| (RealmPlusModVariables.MapVariables.get(world).glass_rain_time) == true || (RealmPlusModVariables.MapVariables.get(world).acid_rain_time) == true))
-			// every online player ticks this, so the per-tick increment is shared among them
+			// every player in this dimension ticks this, so the per-tick increment is shared among them
 			if (world.m_5776_()) {
 				// The overall counter adds 1 per tick across all players. Past 96000 ticks (1.33
 				// hours at 20 ticks per second) the parent flag is cleared.
-				RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count = (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count + 1.0 / Minecraft.m_91087_().m_91403_().m_105142_().size());
+				RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count = (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count + 1.0 / world.m_6907_().size());
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				// The counter is not reset here, so it keeps growing while any sub-weather flag is
 				// still set.
@@ -59,7 +59,7 @@ public class SurotWeatherPostVolcanicProcedure {
 				if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose >= 1 && RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose < 2) {
 					// Grows at 3 per tick in total, so the 48000 to 72000 threshold is reached
 					// after about 16000 to 24000 ticks.
-					RealmPlusModVariables.MapVariables.get(world).glass_rain_count = (RealmPlusModVariables.MapVariables.get(world).glass_rain_count + 3.0 / Minecraft.m_91087_().m_91403_().m_105142_().size());
+					RealmPlusModVariables.MapVariables.get(world).glass_rain_count = (RealmPlusModVariables.MapVariables.get(world).glass_rain_count + 3.0 / world.m_6907_().size());
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					// The threshold is redrawn every call, and each tick past it rolls 20%.
 					if (RealmPlusModVariables.MapVariables.get(world).glass_rain_count > Mth.m_216263_(RandomSource.m_216327_(), 48000.0, 72000.0)) {
@@ -84,7 +84,7 @@ public class SurotWeatherPostVolcanicProcedure {
 				}
 				if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose >= 2 && RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose < 3) {
 					// molten_rain itself is the counter; molten_rain_time is its active flag.
-					RealmPlusModVariables.MapVariables.get(world).molten_rain = (RealmPlusModVariables.MapVariables.get(world).molten_rain + 3.0 / Minecraft.m_91087_().m_91403_().m_105142_().size());
+					RealmPlusModVariables.MapVariables.get(world).molten_rain = (RealmPlusModVariables.MapVariables.get(world).molten_rain + 3.0 / world.m_6907_().size());
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					if (RealmPlusModVariables.MapVariables.get(world).molten_rain > Mth.m_216263_(RandomSource.m_216327_(), 48000.0, 72000.0)) {
 						if (Math.random() < 0.2) {
@@ -105,7 +105,7 @@ public class SurotWeatherPostVolcanicProcedure {
 				if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose >= 3 && RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose < 4) {
 					// Ash fall grows at 2 per tick in total, so it reaches 48000 after about 24000
 					// ticks and 128000 after 64000 ticks.
-					RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = (RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count + 2.0 / Minecraft.m_91087_().m_91403_().m_105142_().size());
+					RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = (RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count + 2.0 / world.m_6907_().size());
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					if (RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count > Mth.m_216263_(RandomSource.m_216327_(), 48000.0, 72000.0)) {
 						if (Math.random() < 0.2) {
@@ -125,16 +125,16 @@ public class SurotWeatherPostVolcanicProcedure {
 					}
 				}
 			} else {
-				// Server side uses the server player count as the divisor; the branches below
+				// Server side uses the same divisor; the branches below
 				// match the client ones.
-				RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count = (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count + 1.0 / ServerLifecycleHooks.getCurrentServer().m_7416_());
+				RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count = (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count + 1.0 / world.m_6907_().size());
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_count > 96000) {
 					RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather = false;
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose >= 1 && RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose < 2) {
-					RealmPlusModVariables.MapVariables.get(world).glass_rain_count = (RealmPlusModVariables.MapVariables.get(world).glass_rain_count + 3.0 / ServerLifecycleHooks.getCurrentServer().m_7416_());
+					RealmPlusModVariables.MapVariables.get(world).glass_rain_count = (RealmPlusModVariables.MapVariables.get(world).glass_rain_count + 3.0 / world.m_6907_().size());
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					if (RealmPlusModVariables.MapVariables.get(world).glass_rain_count > Mth.m_216263_(RandomSource.m_216327_(), 48000.0, 72000.0)) {
 						if (Math.random() < 0.2) {
@@ -153,7 +153,7 @@ public class SurotWeatherPostVolcanicProcedure {
 					}
 				}
 				if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose >= 2 && RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose < 3) {
-					RealmPlusModVariables.MapVariables.get(world).molten_rain = (RealmPlusModVariables.MapVariables.get(world).molten_rain + 3.0 / ServerLifecycleHooks.getCurrentServer().m_7416_());
+					RealmPlusModVariables.MapVariables.get(world).molten_rain = (RealmPlusModVariables.MapVariables.get(world).molten_rain + 3.0 / world.m_6907_().size());
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					if (RealmPlusModVariables.MapVariables.get(world).molten_rain > Mth.m_216263_(RandomSource.m_216327_(), 48000.0, 72000.0)) {
 						if (Math.random() < 0.2) {
@@ -172,7 +172,7 @@ public class SurotWeatherPostVolcanicProcedure {
 					}
 				}
 				if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose >= 3 && RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose < 4) {
-					RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = (RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count + 2.0 / ServerLifecycleHooks.getCurrentServer().m_7416_());
+					RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = (RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count + 2.0 / world.m_6907_().size());
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					if (RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count > Mth.m_216263_(RandomSource.m_216327_(), 48000.0, 72000.0)) {
 						if (Math.random() < 0.2) {

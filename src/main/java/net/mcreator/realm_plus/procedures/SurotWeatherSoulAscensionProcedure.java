@@ -38,11 +38,11 @@ public class SurotWeatherSoulAscensionProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// Applies only in realm_plus:surot while the checked game rule is on.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_) && world instanceof Level _lvTmL2 && _lvTmL2.m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot")))
-			// every online player ticks this, so the per-tick increment is shared among them
+			// every player in this dimension ticks this, so the per-tick increment is shared among them
 			if (world.m_5776_()) {
 				// Adds 1 per tick across all players. For example, 144000 ticks is 2 hours at 20
 				// ticks per second.
-				RealmPlusModVariables.MapVariables.get(world).soul_ascension_count = (RealmPlusModVariables.MapVariables.get(world).soul_ascension_count + 1.0 / Minecraft.m_91087_().m_91403_().m_105142_().size());
+				RealmPlusModVariables.MapVariables.get(world).soul_ascension_count = (RealmPlusModVariables.MapVariables.get(world).soul_ascension_count + 1.0 / world.m_6907_().size());
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				// The threshold is redrawn between 144000 and 172000 each call.
 				if (RealmPlusModVariables.MapVariables.get(world).soul_ascension_count > Mth.m_216263_(RandomSource.m_216327_(), 144000.0, 172000.0)) {
@@ -66,8 +66,8 @@ public class SurotWeatherSoulAscensionProcedure {
 					}
 				}
 			} else {
-				// Server-side copy, split by the server player count.
-				RealmPlusModVariables.MapVariables.get(world).soul_ascension_count = (RealmPlusModVariables.MapVariables.get(world).soul_ascension_count + 1.0 / ServerLifecycleHooks.getCurrentServer().m_7416_());
+				// Server-side copy, split by the players in this dimension.
+				RealmPlusModVariables.MapVariables.get(world).soul_ascension_count = (RealmPlusModVariables.MapVariables.get(world).soul_ascension_count + 1.0 / world.m_6907_().size());
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				if (RealmPlusModVariables.MapVariables.get(world).soul_ascension_count > Mth.m_216263_(RandomSource.m_216327_(), 144000.0, 172000.0)) {
 					if (Math.random() < 0.05) {

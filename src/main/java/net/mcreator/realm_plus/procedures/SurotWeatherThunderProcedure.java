@@ -40,10 +40,9 @@ public class SurotWeatherThunderProcedure {
 		// dimension. Any other level type is treated as the overworld key and never matches.
 		if ((world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_)) && (world instanceof Level level ? level.m_46472_() : Level.f_46428_).equals(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot")))) {
 			// Each player adds 1 divided by the player count, so the counter grows by about 1 per
-			// tick whatever the player count. For example, 4 players each add 0.25. On the client
-			// the count comes from the connection's player list, on the server from the online
-			// count.
-			RealmPlusModVariables.MapVariables.get(world).surot_thunder_count = RealmPlusModVariables.MapVariables.get(world).surot_thunder_count + 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+			// tick whatever the player count. For example, 4 players each add 0.25. The count is
+			// of the players in this dimension.
+			RealmPlusModVariables.MapVariables.get(world).surot_thunder_count = RealmPlusModVariables.MapVariables.get(world).surot_thunder_count + 1.0 / world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// The threshold is drawn again on every call, so the trigger point varies between
 			// 128000 and 144000.

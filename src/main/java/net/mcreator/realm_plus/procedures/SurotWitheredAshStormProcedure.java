@@ -42,7 +42,7 @@ public class SurotWitheredAshStormProcedure {
 		if ((world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_)) && (world instanceof Level level ? level.m_46472_() : Level.f_46428_).equals(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot")))) {
 			// 1 divided by the player count gives about 1 per tick in total, for example 3 players
 			// at about 0.333 each.
-			RealmPlusModVariables.MapVariables.get(world).withered_ash_storm_count = RealmPlusModVariables.MapVariables.get(world).withered_ash_storm_count + 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+			RealmPlusModVariables.MapVariables.get(world).withered_ash_storm_count = RealmPlusModVariables.MapVariables.get(world).withered_ash_storm_count + 1.0 / world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// The threshold is drawn again every call, from 48000 to 72000, which is lower than
 			// the surot weather range.

@@ -41,7 +41,7 @@ public class WeatherRamiDownpourProcedure {
 		// dimension. Outside a Level the key falls back to the overworld, so the check fails.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_) && (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rami"))) {
 			// each player's tick adds its share, so the counter advances about once per game tick
-			RealmPlusModVariables.MapVariables.get(world).rami_downpour_count = RealmPlusModVariables.MapVariables.get(world).rami_downpour_count + 1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+			RealmPlusModVariables.MapVariables.get(world).rami_downpour_count = RealmPlusModVariables.MapVariables.get(world).rami_downpour_count + 1.0 / world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// The threshold is drawn fresh on every call, between 139000 and 144000. Once the
 			// counter passes it, each tick also rolls a 20% chance.

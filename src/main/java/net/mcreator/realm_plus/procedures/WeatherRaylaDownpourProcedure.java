@@ -44,7 +44,7 @@ public class WeatherRaylaDownpourProcedure {
 				&& (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rayla"))) {
 			// each player tick adds its share so the counter grows by one per game tick
 			RealmPlusModVariables.MapVariables.get(world).rayla_downpour_count = RealmPlusModVariables.MapVariables.get(world).rayla_downpour_count
-					+ (1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+					+ (1.0 / world.m_6907_().size());
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// The threshold is redrawn every tick between 139000 and 144000, so the downpour can
 			// start anywhere in that band.

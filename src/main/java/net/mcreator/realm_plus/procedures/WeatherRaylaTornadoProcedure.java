@@ -39,10 +39,10 @@ public class WeatherRaylaTornadoProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_)
 				&& (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_)
 						.equals(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rayla")))) {
-			// Each player adds 1/playerCount, so with 4 players online the counter still grows by
+			// Each player adds 1/playerCount, so with 4 players there the counter still grows by
 			// 1.0 per tick in total. A count of zero players would divide to infinity.
 			RealmPlusModVariables.MapVariables.get(world).rayla_tornado_count = RealmPlusModVariables.MapVariables.get(world).rayla_tornado_count
-					+ (double) 1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+					+ (double) 1 / world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// A fresh random threshold between 139000 and 144000 is drawn on every check, so the
 			// trigger point varies from tick to tick.

@@ -36,9 +36,9 @@ public class WeatherTornadoProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46150_)
 				&& (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_).equals(Level.f_46428_)) {
 			// Each player adds 1/playerCount, so the total is about 1.0 per tick however many
-			// players are online.
+			// players are in the overworld.
 			RealmPlusModVariables.MapVariables.get(world).nerth_tornado_count = RealmPlusModVariables.MapVariables.get(world).nerth_tornado_count
-					+ (double) 1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+					+ (double) 1 / world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// The threshold is redrawn between 139000 and 144000 on every check.
 			if (RealmPlusModVariables.MapVariables.get(world).nerth_tornado_count > Mth.m_216263_(RandomSource.m_216327_(), 139000, 144000)) {
