@@ -37,9 +37,9 @@ public class RamiWeatherBlizzardProcedure {
 			return;
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rami"))) {
 			{
-				// Each player adds 1 divided by the player count, so the group adds about 1 per
-				// tick. With 2 players, each adds 0.5.
-				double _setval = (RealmPlusModVariables.MapVariables.get(world).rami_blizzard_count + (double) 1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+				// Each player adds 1 divided by the count of players in this dimension, so the group
+				// adds about 1 per tick. With 2 players, each adds 0.5.
+				double _setval = (RealmPlusModVariables.MapVariables.get(world).rami_blizzard_count + (double) 1 / world.m_6907_().size());
 				RealmPlusModVariables.MapVariables.get(world).rami_blizzard_count = _setval;
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			}
