@@ -37,7 +37,7 @@ public class RamiWeatherStormProcedure {
 			RealmPlusModVariables.MapVariables.get(world).storm_count = RealmPlusModVariables.MapVariables.get(world).storm_count + 1.0 / world.m_6907_().size();
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			// Past 144000 steps, each tick has a 5% chance to keep or advance the storm.
-			// Otherwise, when no storm is active, every counter resets to zero.
+			// Otherwise, when no storm or pre-storm is active, every counter resets to zero.
 			if (RealmPlusModVariables.MapVariables.get(world).storm_count > 144000) {
 				if (Math.random() < 0.05) {
 					RealmPlusModVariables.MapVariables.get(world).pre_storm_time = true;
@@ -65,9 +65,9 @@ public class RamiWeatherStormProcedure {
 						}
 					}
 				} else {
-					// A running storm is never cut short by a failed roll. Only the waiting phase
-					// resets.
-					if (RealmPlusModVariables.MapVariables.get(world).storm_time == false) {
+					// A running storm or pre-storm is never cut short by a failed roll. Only the
+					// waiting phase resets.
+					if (RealmPlusModVariables.MapVariables.get(world).storm_time == false && RealmPlusModVariables.MapVariables.get(world).pre_storm_time == false) {
 						RealmPlusModVariables.MapVariables.get(world).storm_count = 0;
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						RealmPlusModVariables.MapVariables.get(world).rami_rain_count = 0;
