@@ -92,7 +92,7 @@ public class RaylaSirenOnEntityTickUpdateProcedure {
 							if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) == entityiterator) {
 								entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_() + 1.5), (entityiterator.m_20189_())));
 								// Make the target look at the nearest siren, or else the nearest murmaid
-								if (!world.m_6443_(RaylaSirenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 130, 130, 130), e -> true).isEmpty()) {
+								if (!world.m_6443_(RaylaSirenEntity.class, AABB.m_165882_(new Vec3(x, y, z), 126, 126, 126), e -> true).isEmpty()) {
 									// The nearest siren is found three times, once per coordinate,
 									// with a fresh sorted query each time; the eyes aim 0.7 above
 									// its feet.
