@@ -43,8 +43,8 @@ public class RaylaSkyProcedure {
 	@SubscribeEvent
 	public static void renderSky(RenderLevelStageEvent event) {
 		// Any exception from the drawing code is swallowed so a bad texture name or missing
-		// capability can't crash the frame. It also skips the state-restore calls at the end of
-		// this block, so the colour and depth settings below stay in effect for that frame.
+		// capability can't crash the frame. The pose pop and state-restore calls still run
+		// after the layers, so the colour and depth settings below do not leak into later rendering.
 		try {
 			if (event.getStage() == RenderLevelStageEvent.Stage.AFTER_SKY) {
 				Minecraft mc = Minecraft.m_91087_();
@@ -68,15 +68,18 @@ public class RaylaSkyProcedure {
 				// pushes, which keeps this one frame as the shared base.
 				ps.m_85836_();
 				// The event is passed as null. The private overload never reads it.
-				execute(null, world, entity, ps);
-				ps.m_85849_();
-				// Restores white and the default blend and depth state, so later world rendering
-				// is not left tinted or additively blended.
-				RenderSystem.m_157429_(1, 1, 1, 1);
-				RenderSystem.m_69461_();
-				RenderSystem.m_69481_();
-				RenderSystem.m_69482_();
-				RenderSystem.m_69458_(true);
+				try {
+					execute(null, world, entity, ps);
+				} finally {
+					ps.m_85849_();
+					// Restores white and the default blend and depth state, so later world rendering
+					// is not left tinted or additively blended.
+					RenderSystem.m_157429_(1, 1, 1, 1);
+					RenderSystem.m_69461_();
+					RenderSystem.m_69481_();
+					RenderSystem.m_69482_();
+					RenderSystem.m_69458_(true);
+				}
 			}
 		} catch (Exception ignored) {
 		}
