@@ -143,8 +143,8 @@ public class RaylaWeatherTick2Procedure {
 						RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather = false;
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					}
-					// A pick of 0 drives acid rain. Unlike the other cycles, a failed roll zeroes
-					// the counter even during rain, so the rain can end before reaching 128000.
+					// A pick of 0 drives acid rain. As with the other cycles, a failed roll zeroes
+					// the counter only while no rain is falling.
 					if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose >= 0 && RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose < 1) {
 						RealmPlusModVariables.MapVariables.get(world).acid_rain_count = RealmPlusModVariables.MapVariables.get(world).acid_rain_count + 1;
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
@@ -159,13 +159,15 @@ public class RaylaWeatherTick2Procedure {
 									RealmPlusModVariables.MapVariables.get(world).syncData(world);
 								}
 							} else {
-								RealmPlusModVariables.MapVariables.get(world).acid_rain_count = 0;
-								RealmPlusModVariables.MapVariables.get(world).syncData(world);
+								if (!RealmPlusModVariables.MapVariables.get(world).acid_rain_time) {
+									RealmPlusModVariables.MapVariables.get(world).acid_rain_count = 0;
+									RealmPlusModVariables.MapVariables.get(world).syncData(world);
+								}
 							}
 						}
 					}
 					// A pick of 3 drives ash fall, counting up by 2 per tick. As with acid rain, a
-					// failed roll resets the counter even while ash is falling.
+					// failed roll resets the counter only while no ash is falling.
 					if (RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose >= 3 && RealmPlusModVariables.MapVariables.get(world).post_volcanic_weather_choose < 4) {
 						RealmPlusModVariables.MapVariables.get(world)
 								.volcanic_ash_fall_count = RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count
@@ -182,8 +184,10 @@ public class RaylaWeatherTick2Procedure {
 									RealmPlusModVariables.MapVariables.get(world).syncData(world);
 								}
 							} else {
-								RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = 0;
-								RealmPlusModVariables.MapVariables.get(world).syncData(world);
+								if (!RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_time) {
+									RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = 0;
+									RealmPlusModVariables.MapVariables.get(world).syncData(world);
+								}
 							}
 						}
 					}
