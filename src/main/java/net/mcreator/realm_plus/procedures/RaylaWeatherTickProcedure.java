@@ -107,8 +107,10 @@ public class RaylaWeatherTickProcedure {
 				} else if (!RealmPlusModVariables.MapVariables.get(world).rayla_thunder_time) {
 					RealmPlusModVariables.MapVariables.get(world).rayla_thunder_count = 0;
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
-					RealmPlusModVariables.MapVariables.get(world).rayla_rain_count = 0;
-					RealmPlusModVariables.MapVariables.get(world).syncData(world);
+					if (!RealmPlusModVariables.MapVariables.get(world).rayla_rain_time) {
+						RealmPlusModVariables.MapVariables.get(world).rayla_rain_count = 0;
+						RealmPlusModVariables.MapVariables.get(world).syncData(world);
+					}
 				}
 			}
 		}
