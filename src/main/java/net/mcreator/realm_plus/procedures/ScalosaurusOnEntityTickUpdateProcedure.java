@@ -5,7 +5,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class ScalosaurusOnEntityTickUpdateProcedure {
+	private static final Set<Entity> FLEE_QUEUED = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -23,10 +28,13 @@ public class ScalosaurusOnEntityTickUpdateProcedure {
 			// Reapplied on every tick while the flag is set.
 			entity.f_19793_ = 1.3f;
 			// stop fleeing after 80 ticks
-			RealmPlusMod.queueServerWork(80, () -> {
-				entity.m_6858_(false);
-				entity.getPersistentData().m_128379_("flee", false);
-			});
+			if (FLEE_QUEUED.add(entity)) {
+				RealmPlusMod.queueServerWork(80, () -> {
+					FLEE_QUEUED.remove(entity);
+					entity.m_6858_(false);
+					entity.getPersistentData().m_128379_("flee", false);
+				});
+			}
 		}
 	}
 }
