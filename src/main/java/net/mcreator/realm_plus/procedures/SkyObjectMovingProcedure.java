@@ -52,26 +52,25 @@ public class SkyObjectMovingProcedure {
 		// otherwise the game time is divided by number_day.
 		if (RealmPlusModVariables.MapVariables.get(world).number_day >= 2) {
 			RealmPlusModVariables.MapVariables.get(world).world_tick = world.m_8044_() - 24000
-					* (RealmPlusModVariables.MapVariables.get(world).number_day - ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()))));
+					* (RealmPlusModVariables.MapVariables.get(world).number_day - 1);
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		} else {
 			RealmPlusModVariables.MapVariables.get(world).world_tick = world.m_8044_() / RealmPlusModVariables.MapVariables.get(world).number_day;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		// The eclipse counters drop by 1 / playerCount per player tick. Every player's tick runs
-		// this method, so with one player each counter falls by 1 per game tick. In int arithmetic
-		// the step is 0 once two or more players are counted.
+		// this method, so each counter falls by about 1 per game tick in total.
 		RealmPlusModVariables.MapVariables.get(world).rami_solar_eclipse_delay = RealmPlusModVariables.MapVariables.get(world).rami_solar_eclipse_delay
-				- ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+				- ((1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
 		RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		RealmPlusModVariables.MapVariables.get(world).rami_lunar_eclipse_delay = RealmPlusModVariables.MapVariables.get(world).rami_lunar_eclipse_delay
-				- ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+				- ((1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
 		RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		RealmPlusModVariables.MapVariables.get(world).lunar_eclipse_time = RealmPlusModVariables.MapVariables.get(world).lunar_eclipse_time
-				- ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+				- ((1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
 		RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		RealmPlusModVariables.MapVariables.get(world).rami_solar_eclipse_time = RealmPlusModVariables.MapVariables.get(world).rami_solar_eclipse_time
-				- ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+				- ((1.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
 		RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		// The day flag is taken from the level's daytime check. An accessor that is not a Level
 		// counts as night.
@@ -272,7 +271,7 @@ public class SkyObjectMovingProcedure {
 				// player tick and are clamped at 0. By day outside an eclipse they rise again,
 				// capped at 92, 142 and 83.
 				RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_red = RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_red
-						- ((3 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+						- ((3.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				if (RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_red <= 0) {
 					{
@@ -282,7 +281,7 @@ public class SkyObjectMovingProcedure {
 					}
 				}
 				RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_green = RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_green
-						- ((3 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+						- ((3.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				if (RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_green <= 0) {
 					{
@@ -292,7 +291,7 @@ public class SkyObjectMovingProcedure {
 					}
 				}
 				RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_blue = RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_blue
-						- ((3 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+						- ((3.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				if (RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_blue <= 0) {
 					{
@@ -338,7 +337,7 @@ public class SkyObjectMovingProcedure {
 				}
 				if (RealmPlusModVariables.MapVariables.get(world).day) {
 					RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_red = RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_red
-							+ ((3 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+							+ ((3.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					if (RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_red >= 92) {
 						{
@@ -348,7 +347,7 @@ public class SkyObjectMovingProcedure {
 						}
 					}
 					RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_green = RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_green
-							+ ((3 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+							+ ((3.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					if (RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_green >= 142) {
 						{
@@ -358,7 +357,7 @@ public class SkyObjectMovingProcedure {
 						}
 					}
 					RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_blue = RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_blue
-							+ ((3 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+							+ ((3.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					if (RealmPlusModVariables.MapVariables.get(world).rami_eclipse_sky_blue >= 83) {
 						{
@@ -571,8 +570,7 @@ public class SkyObjectMovingProcedure {
 						}
 					}
 				}
-				// Phase textures are set only on exact integer matches. With two or more players
-				// the phase step is integer 0, so the index does not move.
+				// Phase textures are set only on exact integer matches; the phase steps by 1.
 				if (RealmPlusModVariables.MapVariables.get(world).surot_moon_rotation_aroud_surot == 0) {
 					{
 						String _setval = "surot_moon_phase_1";
@@ -665,7 +663,7 @@ public class SkyObjectMovingProcedure {
 						+ (0.001 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				RealmPlusModVariables.MapVariables.get(world).shooting_star_pitch = RealmPlusModVariables.MapVariables.get(world).shooting_star_pitch
-						+ ((3 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+						+ ((3.0 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				RealmPlusModVariables.MapVariables.get(world).shooting_star_yaw = RealmPlusModVariables.MapVariables.get(world).shooting_star_yaw
 						+ ((0.1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
@@ -736,7 +734,7 @@ public class SkyObjectMovingProcedure {
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					}
 					RealmPlusModVariables.MapVariables.get(world).surot_moon_rotation_aroud_surot = RealmPlusModVariables.MapVariables.get(world).surot_moon_rotation_aroud_surot
-							+ ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+							+ 1;
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					if (RealmPlusModVariables.MapVariables.get(world).surot_moon_rotation_aroud_surot >= 8) {
 						{
@@ -1023,7 +1021,7 @@ public class SkyObjectMovingProcedure {
 				}
 			}
 			// Above 540 the sun angle is reset to 180. Otherwise it is recomputed with the
-			// unscaled 0.015 rate. Both values are later replaced by the player-scaled value.
+			// unscaled 0.015 rate. Both values are later replaced by the value computed at the end.
 			if (RealmPlusModVariables.MapVariables.get(world).rami_sun_position > 540) {
 				{
 					double _setval = 180;
@@ -1052,12 +1050,11 @@ public class SkyObjectMovingProcedure {
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 			}
 			// When the eclipse position passes 360 it resets to 0 and the revolution count goes up
-			// by 1 / playerCount. That step is an integer and is 0 for two or more players. The
-			// reset lasts only one call, because the next call recomputes the position from the
-			// moon angle.
+			// by 1. The reset lasts only one call, because the next call recomputes the position
+			// from the moon angle.
 			if (RealmPlusModVariables.MapVariables.get(world).rami_big_moon_eclipse_position > 360) {
 				RealmPlusModVariables.MapVariables.get(world).rami_big_moon_revolution = RealmPlusModVariables.MapVariables.get(world).rami_big_moon_revolution
-						+ ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+						+ 1;
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				{
 					double _setval = 0;
@@ -1074,18 +1071,16 @@ public class SkyObjectMovingProcedure {
 				}
 			} else {
 				{
-					// Here the added term is integer 1 / playerCount: 1 for one player, 0 for
-					// more.
+					// Here the added term is 1.
 					double _setval = RealmPlusModVariables.MapVariables.get(world).rami_big_moon_position
-							- (600 + 360 * RealmPlusModVariables.MapVariables.get(world).rami_big_moon_revolution + ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks
-									.getCurrentServer().m_7416_()))));
+							- (600 + 360 * RealmPlusModVariables.MapVariables.get(world).rami_big_moon_revolution + 1);
 					RealmPlusModVariables.MapVariables.get(world).rami_big_moon_eclipse_position = _setval;
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			if (RealmPlusModVariables.MapVariables.get(world).rami_gasy_moon_eclipse_position > 360) {
 				RealmPlusModVariables.MapVariables.get(world).rami_gasy_moon_revolution = RealmPlusModVariables.MapVariables.get(world).rami_gasy_moon_revolution
-						+ ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+						+ 1;
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				{
 					double _setval = 0;
@@ -1107,7 +1102,7 @@ public class SkyObjectMovingProcedure {
 			}
 			if (RealmPlusModVariables.MapVariables.get(world).rami_red_moon_eclipse_position > 360) {
 				RealmPlusModVariables.MapVariables.get(world).rami_red_moon_revolution = RealmPlusModVariables.MapVariables.get(world).rami_red_moon_revolution
-						+ ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+						+ 1;
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				{
 					double _setval = 0;
@@ -1131,7 +1126,7 @@ public class SkyObjectMovingProcedure {
 			}
 			if (RealmPlusModVariables.MapVariables.get(world).rami_shiny_moon_eclipse_position > 360) {
 				RealmPlusModVariables.MapVariables.get(world).rami_shiny_moon_revolution = RealmPlusModVariables.MapVariables.get(world).rami_shiny_moon_revolution
-						+ ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+						+ 1;
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				{
 					double _setval = 0;
@@ -1164,7 +1159,7 @@ public class SkyObjectMovingProcedure {
 			}
 			if (RealmPlusModVariables.MapVariables.get(world).rami_big_moon_eclipse_position > 360) {
 				RealmPlusModVariables.MapVariables.get(world).rami_big_moon_revolution = RealmPlusModVariables.MapVariables.get(world).rami_big_moon_revolution
-						+ ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+						+ 1;
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				{
 					double _setval = 0;
@@ -1188,7 +1183,7 @@ public class SkyObjectMovingProcedure {
 			}
 			if (RealmPlusModVariables.MapVariables.get(world).rami_gasy_moon_eclipse_position > 360) {
 				RealmPlusModVariables.MapVariables.get(world).rami_gasy_moon_revolution = RealmPlusModVariables.MapVariables.get(world).rami_gasy_moon_revolution
-						+ ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+						+ 1;
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				{
 					double _setval = 0;
@@ -1210,7 +1205,7 @@ public class SkyObjectMovingProcedure {
 			}
 			if (RealmPlusModVariables.MapVariables.get(world).rami_red_moon_eclipse_position > 360) {
 				RealmPlusModVariables.MapVariables.get(world).rami_red_moon_revolution = RealmPlusModVariables.MapVariables.get(world).rami_red_moon_revolution
-						+ ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+						+ 1;
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				{
 					double _setval = 0;
@@ -1232,7 +1227,7 @@ public class SkyObjectMovingProcedure {
 			}
 			if (RealmPlusModVariables.MapVariables.get(world).rami_shiny_moon_eclipse_position > 360) {
 				RealmPlusModVariables.MapVariables.get(world).rami_shiny_moon_revolution = RealmPlusModVariables.MapVariables.get(world).rami_shiny_moon_revolution
-						+ ((1 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_())));
+						+ 1;
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				{
 					double _setval = 0;
@@ -1254,63 +1249,61 @@ public class SkyObjectMovingProcedure {
 			}
 		}
 		{
-			// The sun angle is (world_tick + 12000) × 0.015 divided by the player count. With one
-			// player, world_tick 0 gives 12000 × 0.015 = 180, and world_tick 24000 gives 540. This
-			// value replaces the one set inside the non-lunar-eclipse branch earlier in the same
-			// call.
+			// The sun angle is (world_tick + 12000) × 0.015. World_tick 0 gives 12000 × 0.015 =
+			// 180, and world_tick 24000 gives 540. This value replaces the one set inside the
+			// non-lunar-eclipse branch earlier in the same call.
 			double _setval = (RealmPlusModVariables.MapVariables.get(world).world_tick + 12000)
-					* (0.015 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+					* 0.015;
 			RealmPlusModVariables.MapVariables.get(world).rami_sun_position = _setval;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			// Each moon angle is (moon clock + 12000) × its own rate ÷ playerCount. With one
-			// player and moon clock 0, the big moon is at 12000 × 0.05 = 600, which is exactly the
-			// big-moon eclipse offset.
+			// Each moon angle is (moon clock + 12000) × its own rate. With moon clock 0, the big
+			// moon is at 12000 × 0.05 = 600, which is exactly the big-moon eclipse offset.
 			double _setval = (RealmPlusModVariables.MapVariables.get(world).rami_moon_position + 12000)
-					* (0.05 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+					* 0.05;
 			RealmPlusModVariables.MapVariables.get(world).rami_big_moon_position = _setval;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			double _setval = (RealmPlusModVariables.MapVariables.get(world).rami_moon_position + 12000)
-					* (0.012 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+					* 0.012;
 			RealmPlusModVariables.MapVariables.get(world).rami_cold_moon_position = _setval;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			double _setval = (RealmPlusModVariables.MapVariables.get(world).rami_moon_position + 12000)
-					* (0.013 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+					* 0.013;
 			RealmPlusModVariables.MapVariables.get(world).rami_fire_moon_position = _setval;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			double _setval = (RealmPlusModVariables.MapVariables.get(world).rami_moon_position + 12000)
-					* (0.01 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+					* 0.01;
 			RealmPlusModVariables.MapVariables.get(world).rami_gasy_moon_position = _setval;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			double _setval = (RealmPlusModVariables.MapVariables.get(world).rami_moon_position + 12000)
-					* (0.0125 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+					* 0.0125;
 			RealmPlusModVariables.MapVariables.get(world).rami_ice_moon_position = _setval;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			double _setval = (RealmPlusModVariables.MapVariables.get(world).rami_moon_position + 12000)
-					* (0.018 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+					* 0.018;
 			RealmPlusModVariables.MapVariables.get(world).rami_red_moon_position = _setval;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			double _setval = (RealmPlusModVariables.MapVariables.get(world).rami_moon_position + 12000)
-					* (0.014 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+					* 0.014;
 			RealmPlusModVariables.MapVariables.get(world).rami_rocky_moon_position = _setval;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			double _setval = (RealmPlusModVariables.MapVariables.get(world).rami_moon_position + 12000)
-					* (0.011 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()));
+					* 0.011;
 			RealmPlusModVariables.MapVariables.get(world).rami_shiny_moon_position = _setval;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
@@ -1322,22 +1315,21 @@ public class SkyObjectMovingProcedure {
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			// 60 / count is integer division: one player gives 60, two give 30, seven give 8. The
-			// detection point therefore shifts with the number of connected players.
-			double _setval = RealmPlusModVariables.MapVariables.get(world).rami_big_moon_eclipse_position + 60 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+			// The big moon's detection point is eclipse_position + 60.
+			double _setval = RealmPlusModVariables.MapVariables.get(world).rami_big_moon_eclipse_position + 60;
 			RealmPlusModVariables.MapVariables.get(world).rami_big_moon_detect_eclipse_position = _setval;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			// The gasy detection point sits on the opposite side of the eclipse position from the
-			// big moon's. With one player it is eclipse_position − 60.
-			double _setval = RealmPlusModVariables.MapVariables.get(world).rami_gasy_moon_eclipse_position - 60 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+			// big moon's: eclipse_position − 60.
+			double _setval = RealmPlusModVariables.MapVariables.get(world).rami_gasy_moon_eclipse_position - 60;
 			RealmPlusModVariables.MapVariables.get(world).rami_gasy_moon_detect_eclipse_position = _setval;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			// 35 / count is also integer division: 35 for one player, 17 for two.
-			double _setval = RealmPlusModVariables.MapVariables.get(world).rami_red_moon_eclipse_position + 35 / (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_());
+			// The red moon's detection point is eclipse_position + 35.
+			double _setval = RealmPlusModVariables.MapVariables.get(world).rami_red_moon_eclipse_position + 35;
 			RealmPlusModVariables.MapVariables.get(world).rami_red_moon_detect_eclipse_position = _setval;
 			RealmPlusModVariables.MapVariables.get(world).syncData(world);
 		}
