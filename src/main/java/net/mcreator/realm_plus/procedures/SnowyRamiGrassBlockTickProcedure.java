@@ -16,11 +16,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class SnowyRamiGrassBlockTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// All three checks apply to the same block above, so it must pass the state test, be a
-		// LiquidBlock and carry the realm_plus:grass_block tag at once before the block turns into
-		// RAMI_DIRT.
-		if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60815_() && world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() instanceof LiquidBlock
-				&& world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:grass_block")))) {
+		// All three checks apply to the same block above; if it passes the state test (other than
+		// the snow covering this block keeps), is a LiquidBlock or carries the
+		// realm_plus:grass_block tag, the block turns into RAMI_DIRT.
+		if ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60815_() && world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() != Blocks.f_50125_) || world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() instanceof LiquidBlock
+				|| world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_204336_(BlockTags.create(new ResourceLocation("realm_plus:grass_block")))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = RealmPlusModBlocks.RAMI_DIRT.get().m_49966_();
