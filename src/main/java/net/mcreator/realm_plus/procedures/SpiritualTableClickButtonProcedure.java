@@ -49,10 +49,10 @@ public class SpiritualTableClickButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The soul gate checks only that soul_count is non-zero. If the capability is absent, a
-		// fresh PlayerVariables is read here, and the later write-back via ifPresent stores
-		// nothing.
-		if ((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).soul_count != 0) {
+		// The soul gate checks that soul_count covers the 3 souls one use spends. If the
+		// capability is absent, a fresh PlayerVariables is read here, and the later write-back
+		// via ifPresent stores nothing.
+		if ((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).soul_count >= 3) {
 			// slot 0 must hold an unenchanted item and slot 1 must not be empty
 			if (!(entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41793_() && (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_)
@@ -606,7 +606,7 @@ public class SpiritualTableClickButtonProcedure {
 				}
 			}
 		} else {
-			// Without souls the player's m_6915_ is called and a hint is sent. The slots, world
+			// Without enough souls the player's m_6915_ is called and a hint is sent. The slots, world
 			// data and advancement are left untouched.
 			if (entity instanceof Player _player)
 				_player.m_6915_();
