@@ -153,7 +153,7 @@ public class SurotPostVolcanicProcedure {
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					}
 					// Past a random 48000 to 72000, a 20% roll keeps the event going until 128000,
-					// and a failed roll resets the counter.
+					// and a failed roll resets the counter unless the event is already running.
 					if (RealmPlusModVariables.MapVariables.get(world).molten_rain > Mth.m_216263_(RandomSource.m_216327_(), 48000, 72000)) {
 						if (Math.random() < 0.2) {
 							RealmPlusModVariables.MapVariables.get(world).molten_rain_time = true;
@@ -168,7 +168,7 @@ public class SurotPostVolcanicProcedure {
 									RealmPlusModVariables.MapVariables.get(world).syncData(world);
 								}
 							}
-						} else {
+						} else if (!RealmPlusModVariables.MapVariables.get(world).molten_rain_time) {
 							{
 								double _setval = (double) (0);
 								RealmPlusModVariables.MapVariables.get(world).molten_rain = _setval;
@@ -198,7 +198,7 @@ public class SurotPostVolcanicProcedure {
 									RealmPlusModVariables.MapVariables.get(world).syncData(world);
 								}
 							}
-						} else {
+						} else if (!RealmPlusModVariables.MapVariables.get(world).glass_rain_time) {
 							{
 								double _setval = (double) (0);
 								RealmPlusModVariables.MapVariables.get(world).glass_rain_count = _setval;
@@ -228,7 +228,7 @@ public class SurotPostVolcanicProcedure {
 									RealmPlusModVariables.MapVariables.get(world).syncData(world);
 								}
 							}
-						} else {
+						} else if (!RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_time) {
 							{
 								double _setval = (double) (0);
 								RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = _setval;
