@@ -49,10 +49,10 @@ public class NerthWeatherTickProcedure {
 				// Past the threshold there is a 20% chance per tick to start or continue the
 				// aurora; otherwise the count resets unless an aurora is already running.
 				if (Math.random() < 0.2) {
-					// Colour is chosen only while green is false, so once green is set no other
-					// colour is picked until the reset. Red, mauve and rose do not block a repeat
-					// roll, so several colours can end up set together.
-					if (!RealmPlusModVariables.MapVariables.get(world).green_aurora) {
+					// Colour is chosen only while no colour is set, so once one is set no other
+					// colour is picked until the reset.
+					if (!RealmPlusModVariables.MapVariables.get(world).green_aurora && !RealmPlusModVariables.MapVariables.get(world).red_aurora
+							&& !RealmPlusModVariables.MapVariables.get(world).mauve_aurora && !RealmPlusModVariables.MapVariables.get(world).rose_aurora) {
 						// Roughly 20% red, 16% mauve, 3.2% rose and 60.8% green on each roll.
 						if (Math.random() < 0.2) {
 							RealmPlusModVariables.MapVariables.get(world).red_aurora = true;

@@ -47,10 +47,10 @@ public class RamiVolcanicWeatherTickProcedure {
 			// on some ticks.
 			if (RealmPlusModVariables.MapVariables.get(world).aurora_time_count > Mth.m_216263_(RandomSource.m_216327_(), 16400, 20500)) {
 				if (Math.random() < 0.2) {
-					// A colour is picked only when green is unset, so a running red, mauve or rose
-					// aurora may get a second colour. Chances are 20% red, 16% mauve, 3.2% rose,
-					// and the rest green.
-					if (!(RealmPlusModVariables.MapVariables.get(world).green_aurora)) {
+					// A colour is picked only when no colour is set, so a running aurora keeps its
+					// colour. Chances are 20% red, 16% mauve, 3.2% rose, and the rest green.
+					if (!(RealmPlusModVariables.MapVariables.get(world).green_aurora) && !(RealmPlusModVariables.MapVariables.get(world).red_aurora)
+							&& !(RealmPlusModVariables.MapVariables.get(world).mauve_aurora) && !(RealmPlusModVariables.MapVariables.get(world).rose_aurora)) {
 						if (Math.random() < 0.2) {
 							RealmPlusModVariables.MapVariables.get(world).red_aurora = true;
 							RealmPlusModVariables.MapVariables.get(world).syncData(world);

@@ -44,11 +44,11 @@ public class RaylaWeatherTick2Procedure {
 				// chance to start or keep the aurora.
 				if (RealmPlusModVariables.MapVariables.get(world).aurora_time_count > Mth.m_216263_(RandomSource.m_216327_(), 16400, 20500)) {
 					if (Math.random() < 0.2) {
-						// A colour is picked only while green is off, so after red, mauve or rose
-						// this runs again each passing roll and can set further colours. Green,
-						// once set, blocks this until reset. Chances: red 20%, mauve 16%, rose
-						// 3.2%, green the remaining 60.8%.
-						if (!RealmPlusModVariables.MapVariables.get(world).green_aurora) {
+						// A colour is picked only while no colour is set; once set, it blocks this
+						// until reset. Chances: red 20%, mauve 16%, rose 3.2%, green the remaining
+						// 60.8%.
+						if (!RealmPlusModVariables.MapVariables.get(world).green_aurora && !RealmPlusModVariables.MapVariables.get(world).red_aurora
+								&& !RealmPlusModVariables.MapVariables.get(world).mauve_aurora && !RealmPlusModVariables.MapVariables.get(world).rose_aurora) {
 							if (Math.random() < 0.2) {
 								RealmPlusModVariables.MapVariables.get(world).red_aurora = true;
 								RealmPlusModVariables.MapVariables.get(world).syncData(world);

@@ -49,10 +49,11 @@ public class SurotWeatherAuroraProcedure {
 				// The first comparison that passes with this 20% roll turns the aurora on. On a
 				// failed roll the count is reset to zero, but only if no aurora is active yet.
 				if (Math.random() < 0.2) {
-					// One colour is chosen, only while green is unset. The chances are about 0.2
-					// red, 0.16 mauve, 0.032 rose and 0.608 green. Once green is set, this step is
+					// One colour is chosen, only while no colour is set. The chances are about 0.2
+					// red, 0.16 mauve, 0.032 rose and 0.608 green. Once a colour is set, this step is
 					// skipped.
-					if (!RealmPlusModVariables.MapVariables.get(world).green_aurora) {
+					if (!RealmPlusModVariables.MapVariables.get(world).green_aurora && !RealmPlusModVariables.MapVariables.get(world).red_aurora
+							&& !RealmPlusModVariables.MapVariables.get(world).mauve_aurora && !RealmPlusModVariables.MapVariables.get(world).rose_aurora) {
 						if (Math.random() < 0.2) {
 							RealmPlusModVariables.MapVariables.get(world).red_aurora = true;
 							RealmPlusModVariables.MapVariables.get(world).syncData(world);
