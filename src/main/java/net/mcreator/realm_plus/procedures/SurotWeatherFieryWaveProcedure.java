@@ -56,14 +56,16 @@ public class SurotWeatherFieryWaveProcedure {
 				// A new bound between 128000 and 144000 is drawn on every call, so the effective
 				// threshold varies from tick to tick.
 				if (RealmPlusModVariables.MapVariables.get(world).fiery_wave_count > Mth.m_216263_(RandomSource.m_216327_(), 128000.0, 144000.0)) {
-					// Once past the threshold, every tick rolls a 30% chance. On success the
-					// counter drops back to 72000, so it must climb again before the next roll.
+					// Once past the threshold, every tick rolls a 30% chance. On success with no
+					// wave active the counter drops back to 72000 and a wave starts; during a wave,
+					// success ends it once the counter passes 156000.
 					if (Math.random() < 0.3) {
-						RealmPlusModVariables.MapVariables.get(world).fiery_wave_count = 72000;
-						RealmPlusModVariables.MapVariables.get(world).syncData(world);
-						RealmPlusModVariables.MapVariables.get(world).fiery_wave_time = true;
-						RealmPlusModVariables.MapVariables.get(world).syncData(world);
-						if (RealmPlusModVariables.MapVariables.get(world).fiery_wave_count > 156000) {
+						if (!RealmPlusModVariables.MapVariables.get(world).fiery_wave_time) {
+							RealmPlusModVariables.MapVariables.get(world).fiery_wave_count = 72000;
+							RealmPlusModVariables.MapVariables.get(world).syncData(world);
+							RealmPlusModVariables.MapVariables.get(world).fiery_wave_time = true;
+							RealmPlusModVariables.MapVariables.get(world).syncData(world);
+						} else if (RealmPlusModVariables.MapVariables.get(world).fiery_wave_count > 156000) {
 							RealmPlusModVariables.MapVariables.get(world).fiery_wave_time = false;
 							RealmPlusModVariables.MapVariables.get(world).syncData(world);
 							RealmPlusModVariables.MapVariables.get(world).fiery_wave_count = 0;
@@ -85,11 +87,12 @@ public class SurotWeatherFieryWaveProcedure {
 				RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				if (RealmPlusModVariables.MapVariables.get(world).fiery_wave_count > Mth.m_216263_(RandomSource.m_216327_(), 128000.0, 144000.0)) {
 					if (Math.random() < 0.3) {
-						RealmPlusModVariables.MapVariables.get(world).fiery_wave_count = 72000;
-						RealmPlusModVariables.MapVariables.get(world).syncData(world);
-						RealmPlusModVariables.MapVariables.get(world).fiery_wave_time = true;
-						RealmPlusModVariables.MapVariables.get(world).syncData(world);
-						if (RealmPlusModVariables.MapVariables.get(world).fiery_wave_count > 156000) {
+						if (!RealmPlusModVariables.MapVariables.get(world).fiery_wave_time) {
+							RealmPlusModVariables.MapVariables.get(world).fiery_wave_count = 72000;
+							RealmPlusModVariables.MapVariables.get(world).syncData(world);
+							RealmPlusModVariables.MapVariables.get(world).fiery_wave_time = true;
+							RealmPlusModVariables.MapVariables.get(world).syncData(world);
+						} else if (RealmPlusModVariables.MapVariables.get(world).fiery_wave_count > 156000) {
 							RealmPlusModVariables.MapVariables.get(world).fiery_wave_time = false;
 							RealmPlusModVariables.MapVariables.get(world).syncData(world);
 							RealmPlusModVariables.MapVariables.get(world).fiery_wave_count = 0;
