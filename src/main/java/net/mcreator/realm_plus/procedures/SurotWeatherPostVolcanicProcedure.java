@@ -74,9 +74,9 @@ public class SurotWeatherPostVolcanicProcedure {
 								RealmPlusModVariables.MapVariables.get(world).glass_rain_count = 0;
 								RealmPlusModVariables.MapVariables.get(world).syncData(world);
 							}
-						} else {
-							// Unlike the other procedures, a failed roll resets the counter even
-							// while glass rain is active.
+						} else if (!RealmPlusModVariables.MapVariables.get(world).glass_rain_time) {
+							// A failed roll resets the counter only while glass rain is not
+							// active.
 							RealmPlusModVariables.MapVariables.get(world).glass_rain_count = 0;
 							RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						}
@@ -96,7 +96,7 @@ public class SurotWeatherPostVolcanicProcedure {
 								RealmPlusModVariables.MapVariables.get(world).molten_rain = 0;
 								RealmPlusModVariables.MapVariables.get(world).syncData(world);
 							}
-						} else {
+						} else if (!RealmPlusModVariables.MapVariables.get(world).molten_rain_time) {
 							RealmPlusModVariables.MapVariables.get(world).molten_rain = 0;
 							RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						}
@@ -117,8 +117,8 @@ public class SurotWeatherPostVolcanicProcedure {
 								RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = 0;
 								RealmPlusModVariables.MapVariables.get(world).syncData(world);
 							}
-						} else {
-							// A failed roll resets the counter even while ash fall is active.
+						} else if (!RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_time) {
+							// A failed roll resets the counter only while ash fall is not active.
 							RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = 0;
 							RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						}
@@ -146,7 +146,7 @@ public class SurotWeatherPostVolcanicProcedure {
 								RealmPlusModVariables.MapVariables.get(world).glass_rain_count = 0;
 								RealmPlusModVariables.MapVariables.get(world).syncData(world);
 							}
-						} else {
+						} else if (!RealmPlusModVariables.MapVariables.get(world).glass_rain_time) {
 							RealmPlusModVariables.MapVariables.get(world).glass_rain_count = 0;
 							RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						}
@@ -165,7 +165,7 @@ public class SurotWeatherPostVolcanicProcedure {
 								RealmPlusModVariables.MapVariables.get(world).molten_rain = 0;
 								RealmPlusModVariables.MapVariables.get(world).syncData(world);
 							}
-						} else {
+						} else if (!RealmPlusModVariables.MapVariables.get(world).molten_rain_time) {
 							RealmPlusModVariables.MapVariables.get(world).molten_rain = 0;
 							RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						}
@@ -184,7 +184,7 @@ public class SurotWeatherPostVolcanicProcedure {
 								RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = 0;
 								RealmPlusModVariables.MapVariables.get(world).syncData(world);
 							}
-						} else {
+						} else if (!RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_time) {
 							RealmPlusModVariables.MapVariables.get(world).volcanic_ash_fall_count = 0;
 							RealmPlusModVariables.MapVariables.get(world).syncData(world);
 						}
