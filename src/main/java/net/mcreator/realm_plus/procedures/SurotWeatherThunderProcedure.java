@@ -47,21 +47,23 @@ public class SurotWeatherThunderProcedure {
 			// The threshold is drawn again on every call, so the trigger point varies between
 			// 128000 and 144000.
 			if (RealmPlusModVariables.MapVariables.get(world).surot_thunder_count > Mth.m_216263_(RandomSource.m_216327_(), 128000, 144000)) {
-				// This is a 30% chance per check once past the threshold. Resetting the count to
-				// 72000 makes the next trigger come sooner than from zero.
+				// This is a 30% chance per check once past the threshold. When thunder starts the
+				// count drops to 72000; a running thunder keeps its count until it passes 319000.
 				if (Math.random() < 0.3) {
-					RealmPlusModVariables.MapVariables.get(world).surot_thunder_count = 72000;
-					RealmPlusModVariables.MapVariables.get(world).syncData(world);
+					if (!RealmPlusModVariables.MapVariables.get(world).surot_thunder_time) {
+						RealmPlusModVariables.MapVariables.get(world).surot_thunder_count = 72000;
+						RealmPlusModVariables.MapVariables.get(world).syncData(world);
+					}
 					RealmPlusModVariables.MapVariables.get(world).surot_thunder_time = true;
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
-					if (RealmPlusModVariables.MapVariables.get(world).oxus_thunder_count > 319000) {
+					if (RealmPlusModVariables.MapVariables.get(world).surot_thunder_count > 319000) {
 						RealmPlusModVariables.MapVariables.get(world).surot_thunder_time = false;
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
-						RealmPlusModVariables.MapVariables.get(world).oxus_thunder_count = 0;
+						RealmPlusModVariables.MapVariables.get(world).surot_thunder_count = 0;
 						RealmPlusModVariables.MapVariables.get(world).syncData(world);
 					}
 				} else if (!RealmPlusModVariables.MapVariables.get(world).surot_thunder_time) {
-					RealmPlusModVariables.MapVariables.get(world).oxus_thunder_count = 0;
+					RealmPlusModVariables.MapVariables.get(world).surot_thunder_count = 0;
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
