@@ -58,18 +58,18 @@ public class TheNightBeingEntityIsHurtProcedure {
 								SoundSource.NEUTRAL, 2, 1, false);
 					}
 				}
-				// Y is the motion-blocking (no leaves) heightmap at the truncated target column,
+				// Y is the motion-blocking (no leaves) heightmap at the floored target column,
 				// so the entity lands on top of the surface rather than at its old height.
 				entity.m_6021_(RealmPlusModVariables.MapVariables.get(world).night_being_tp_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-						(int) RealmPlusModVariables.MapVariables.get(world).night_being_tp_x,
-						(int) RealmPlusModVariables.MapVariables.get(world).night_being_tp_z),
+						Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).night_being_tp_x),
+						Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).night_being_tp_z)),
 						RealmPlusModVariables.MapVariables.get(world).night_being_tp_z);
 				// Players also need their connection told of the new position, keeping the current
 				// yaw and pitch.
 				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(RealmPlusModVariables.MapVariables.get(world).night_being_tp_x, world.m_6924_(
-							Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) RealmPlusModVariables.MapVariables.get(world).night_being_tp_x,
-							(int) RealmPlusModVariables.MapVariables.get(world).night_being_tp_z),
+							Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).night_being_tp_x),
+							Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).night_being_tp_z)),
 							RealmPlusModVariables.MapVariables.get(world).night_being_tp_z, entity.m_146908_(), entity.m_146909_());
 				// Arrival sound and particles re-read the heightmap so they match the landing
 				// spot.
@@ -78,23 +78,23 @@ public class TheNightBeingEntityIsHurtProcedure {
 						_level.m_5594_(null,
 								BlockPos.m_274561_(RealmPlusModVariables.MapVariables.get(world).night_being_tp_x,
 										world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-												(int) RealmPlusModVariables.MapVariables.get(world).night_being_tp_x,
-												(int) RealmPlusModVariables.MapVariables.get(world).night_being_tp_z),
+												Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).night_being_tp_x),
+												Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).night_being_tp_z)),
 										RealmPlusModVariables.MapVariables.get(world).night_being_tp_z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 2, 1);
 					} else {
 						_level.m_7785_(RealmPlusModVariables.MapVariables.get(world).night_being_tp_x,
 								world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-										(int) RealmPlusModVariables.MapVariables.get(world).night_being_tp_x,
-										(int) RealmPlusModVariables.MapVariables.get(world).night_being_tp_z),
+										Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).night_being_tp_x),
+										Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).night_being_tp_z)),
 								RealmPlusModVariables.MapVariables.get(world).night_being_tp_z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 2, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123789_, RealmPlusModVariables.MapVariables.get(world).night_being_tp_x,
-							world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) RealmPlusModVariables.MapVariables.get(world).night_being_tp_x,
-									(int) RealmPlusModVariables.MapVariables.get(world).night_being_tp_z),
+							world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).night_being_tp_x),
+									Mth.m_14107_(RealmPlusModVariables.MapVariables.get(world).night_being_tp_z)),
 							RealmPlusModVariables.MapVariables.get(world).night_being_tp_z, 15, 0.5, 0.5, 0.5, 0.1);
 			}
 		}
