@@ -84,17 +84,15 @@ public class ToxicTNTEntityOnEntityTickUpdateProcedure {
 						_level.m_8767_((SimpleParticleType) (RealmPlusModParticleTypes.TOXIC_SMOKE.get()), x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), 1, 0.5, 0.5, 0.5, 0.1);
 				}
 			}
-			// The countdown lives in world-wide map variables, not on the entity. Every ticking
-			// nuke in the same world adds one per tick to the same counter.
-			RealmPlusModVariables.MapVariables.get(world).nuke_countdown = RealmPlusModVariables.MapVariables.get(world).nuke_countdown + 1;
-			RealmPlusModVariables.MapVariables.get(world).syncData(world);
+			// The countdown lives in the entity's own persistent data, so each ticking nuke
+			// adds one per tick to its own counter.
+			entity.getPersistentData().m_128347_("nuke_countdown", entity.getPersistentData().m_128459_("nuke_countdown") + 1);
 			// At 600 increments, which is 30 seconds at 20 ticks per second for a single nuke, the
 			// detonation runs once.
-			if (RealmPlusModVariables.MapVariables.get(world).nuke_countdown >= 600) {
-				// The counter is reset before any effects run, so the next nuke starts from zero
+			if (entity.getPersistentData().m_128459_("nuke_countdown") >= 600) {
+				// The counter is reset before any effects run, so it does not fire again
 				// even if a later step stops early.
-				RealmPlusModVariables.MapVariables.get(world).nuke_countdown = 0;
-				RealmPlusModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128347_("nuke_countdown", 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (RealmPlusModParticleTypes.GIANT_EXPLOSION.get()), x, y, z, 50, 10, 10, 10, 0);
 				// The nuke is removed only on the logical server side.
