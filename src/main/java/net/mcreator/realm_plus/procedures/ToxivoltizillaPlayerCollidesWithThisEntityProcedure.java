@@ -19,7 +19,7 @@ public class ToxivoltizillaPlayerCollidesWithThisEntityProcedure {
 			// The collider is flung along this entity's look direction with a fixed 0.5 upward
 			// speed.
 			sourceentity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0.5, entity.m_20154_().f_82481_));
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 9);
+			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 9);
 			// A mob retaliates by targeting the living collider.
 			if (entity instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
