@@ -22,9 +22,11 @@ public class TrickiceratopsOnEntityTickUpdateProcedure {
 			return;
 		// The two rolls combine to 0.05 × 0.02 = 0.001, about one chance in a thousand per tick,
 		// and only while X and Z motion are both exactly zero and no eat is in progress.
-		if (((Math.random() < 0.05) && (Math.random() < 0.02)) && (((entity.m_20184_().m_7096_() == 0) && (entity.m_20184_().m_7094_() == 0)) && (entity.getPersistentData().m_128471_("eat") == false))) {
-			// The eat flag blocks a new eat from starting until the delayed task below clears it.
+		if (((Math.random() < 0.05) && (Math.random() < 0.02)) && (((entity.m_20184_().m_7096_() == 0) && (entity.m_20184_().m_7094_() == 0)) && (entity.getPersistentData().m_128471_("eat") == false || entity.f_19853_.m_46467_() - entity.getPersistentData().m_128454_("eatTime") > 60))) {
+			// The eat flag blocks a new eat from starting until the delayed task below clears it,
+			// or until its recorded start time is more than 60 ticks old.
 			entity.getPersistentData().m_128379_("eat", (true));
+			entity.getPersistentData().m_128356_("eatTime", entity.f_19853_.m_46467_());
 			if (entity instanceof TrickiceratopsEntity _datEntSetS)
 				_datEntSetS.setAnimation("Eat");
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -61,8 +63,9 @@ public class TrickiceratopsOnEntityTickUpdateProcedure {
 		}
 		// Needs a living target, the same 1-in-1000 roll, and motion that is non-zero on both X
 		// and Z; moving along a single axis never starts a charge.
-		if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) && (Math.random() < 0.05) && (Math.random() < 0.02)) && (((entity.m_20184_().m_7096_() != 0) && (entity.m_20184_().m_7094_() != 0)) && (entity.getPersistentData().m_128471_("charge") == false))) {
+		if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) && (Math.random() < 0.05) && (Math.random() < 0.02)) && (((entity.m_20184_().m_7096_() != 0) && (entity.m_20184_().m_7094_() != 0)) && (entity.getPersistentData().m_128471_("charge") == false || entity.f_19853_.m_46467_() - entity.getPersistentData().m_128454_("chargeTime") > 60))) {
 			entity.getPersistentData().m_128379_("charge", (true));
+			entity.getPersistentData().m_128356_("chargeTime", entity.f_19853_.m_46467_());
 			entity.m_6858_(true);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, false, false));
