@@ -47,12 +47,13 @@ public class WeatherRaylaTornadoProcedure {
 			// A fresh random threshold between 139000 and 144000 is drawn on every check, so the
 			// trigger point varies from tick to tick.
 			if (RealmPlusModVariables.MapVariables.get(world).rayla_tornado_count > Mth.m_216263_(RandomSource.m_216327_(), 139000, 144000)) {
-				// The tornado only starts while mid_time_wind is set. Otherwise the counter
-				// restarts from zero and the cycle begins again.
+				// The tornado only starts while mid_time_wind is set. Otherwise the tornado stops,
+				// the counter restarts from zero and the cycle begins again.
 				if (RealmPlusModVariables.MapVariables.get(world).mid_time_wind) {
 					RealmPlusModVariables.MapVariables.get(world).rayla_tornado_time = true;
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				} else if (!RealmPlusModVariables.MapVariables.get(world).mid_time_wind) {
+					RealmPlusModVariables.MapVariables.get(world).rayla_tornado_time = false;
 					RealmPlusModVariables.MapVariables.get(world).rayla_tornado_count = 0.0;
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				}

@@ -46,6 +46,7 @@ public class WeatherTornadoProcedure {
 					RealmPlusModVariables.MapVariables.get(world).nerth_tornado_time = true;
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				} else if (!RealmPlusModVariables.MapVariables.get(world).mid_time_wind) {
+					RealmPlusModVariables.MapVariables.get(world).nerth_tornado_time = false;
 					RealmPlusModVariables.MapVariables.get(world).nerth_tornado_count = 0.0;
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				}
