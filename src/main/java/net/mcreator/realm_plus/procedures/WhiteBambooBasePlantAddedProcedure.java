@@ -10,9 +10,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class WhiteBambooBasePlantAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// When placed on a base, the new block becomes a top.
+		// When placed on a base with no top above it, the new block becomes a top.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))
-				.m_60734_() == RealmPlusModBlocks.WHITE_BAMBOO_BASE.get()) == true) {
+				.m_60734_() == RealmPlusModBlocks.WHITE_BAMBOO_BASE.get()) == true
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != RealmPlusModBlocks.WHITE_BAMBOO_TOP.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = RealmPlusModBlocks.WHITE_BAMBOO_TOP.get().m_49966_();
@@ -33,9 +34,9 @@ public class WhiteBambooBasePlantAddedProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))
 				.m_60734_() == RealmPlusModBlocks.WHITE_BAMBOO_TOP.get()) == true) {
 			{
-				// The lower block is converted first, so the stalk never holds two tops at once.
-				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-				BlockState _bs = RealmPlusModBlocks.WHITE_BAMBOO_BASE.get().m_49966_();
+				// The new block becomes the top first, so the lower block, once a base, stays a base.
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = RealmPlusModBlocks.WHITE_BAMBOO_TOP.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -48,8 +49,8 @@ public class WhiteBambooBasePlantAddedProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = RealmPlusModBlocks.WHITE_BAMBOO_TOP.get().m_49966_();
+				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
+				BlockState _bs = RealmPlusModBlocks.WHITE_BAMBOO_BASE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
