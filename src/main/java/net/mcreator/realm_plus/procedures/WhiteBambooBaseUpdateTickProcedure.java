@@ -45,10 +45,9 @@ public class WhiteBambooBaseUpdateTickProcedure {
 					if (_y != _v) {
 						for (int _eachX = -_h; _eachX <= _h; _eachX++) {
 							for (int _eachZ = -_h; _eachZ <= _h; _eachZ++) {
-								// With _h at zero the divisions give 0/0, which is NaN, except at
-								// the centre, where they give 0/0 too. The comparison with NaN is
-								// false, so this scan may never match.
-								if (((_eachX * _eachX) / (double) (_h * _h) + (_y * _y) / (double) (_v * _v) + (_eachZ * _eachZ) / (double) (_h * _h)) <= 1) {
+								// With _h at zero the horizontal terms are taken as zero, so the
+								// single column is tested by its vertical term alone.
+								if (((_h == 0 ? 0 : (_eachX * _eachX) / (double) (_h * _h)) + (_y * _y) / (double) (_v * _v) + (_h == 0 ? 0 : (_eachZ * _eachZ) / (double) (_h * _h))) <= 1) {
 									if (((world.m_8055_(BlockPos.m_274561_(x + _eachX, y + _y, z + _eachZ))
 											.m_60734_() == RealmPlusModBlocks.WHITE_BAMBOO_BASE.get())) || ((world.m_8055_(BlockPos.m_274561_(x + _eachX, y + _y, z + _eachZ))
 													.m_60734_() == RealmPlusModBlocks.WHITE_BAMBOO_TOP.get()))) {
