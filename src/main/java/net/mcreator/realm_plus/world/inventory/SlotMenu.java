@@ -38,6 +38,7 @@ public abstract class SlotMenu extends AbstractContainerMenu implements Supplier
 	protected IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private Predicate<Player> valid = p -> true;
 
 	protected SlotMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size, Source source) {
 		super(type, id);
@@ -68,8 +69,10 @@ public abstract class SlotMenu extends AbstractContainerMenu implements Supplier
 				bearer.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(this::bind);
 		} else if (source == Source.BLOCK) {
 			BlockEntity ent = world.m_7702_(pos);
-			if (ent != null)
+			if (ent != null) {
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(this::bind);
+				valid = p -> !ent.m_58901_();
+			}
 		}
 	}
 
@@ -124,7 +127,7 @@ public abstract class SlotMenu extends AbstractContainerMenu implements Supplier
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return valid.test(player);
 	}
 
 	@Override
