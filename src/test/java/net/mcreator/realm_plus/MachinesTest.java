@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -28,17 +30,21 @@ import net.mcreator.realm_plus.world.inventory.TransporterGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.items.IItemHandler;
 
@@ -179,6 +185,33 @@ class MachinesTest {
 		assertInstanceOf(BigBoyGUIMenu.class, player.f_36096_);
 		put(0, new ItemStack(Items.f_42417_));
 		assertEquals(Items.f_42417_, warhead.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41720_());
+	}
+
+	@Test
+	void brokenMachineClosesItsMenuAndNoLongerOffersItsInventory() {
+		place(pos, RealmPlusModBlocks.GUTTER.get());
+		use(pos);
+		put(0, new ItemStack(Items.f_42417_, 4));
+		// a neighbour keeps the handler it was given, as hoppers and pipes do
+		LazyOptional<IItemHandler> kept = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null);
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		host.tick();
+		assertSame(player.f_36095_, player.f_36096_);
+		assertFalse(kept.isPresent());
+	}
+
+	@Test
+	void warheadsKeepTheirContentsWhenSavedAndLoaded() {
+		for (var type : List.of(RealmPlusModEntities.NUCLEAR_WARHEAD_BIG_BOY.get(), RealmPlusModEntities.NUCLEAR_WARHEAD_BLACK_DEATH.get())) {
+			PathfinderMob warhead = type.m_20615_(level);
+			warhead.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).insertItem(3, new ItemStack(Items.f_42417_, 5), false);
+			CompoundTag saved = warhead.m_20240_(new CompoundTag());
+			PathfinderMob loaded = type.m_20615_(level);
+			loaded.m_20258_(saved);
+			ItemStack kept = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(3);
+			assertEquals(Items.f_42417_, kept.m_41720_());
+			assertEquals(5, kept.m_41613_());
+		}
 	}
 
 	@Test
