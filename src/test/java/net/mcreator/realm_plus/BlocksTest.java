@@ -90,6 +90,20 @@ class BlocksTest {
 	}
 
 	@Test
+	void turneLeavesPilesDropOnePileToShearsAndOneToAHand() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42574_));
+		place(beside, RealmPlusModBlocks.TURNE_LEAVES_PILES.get());
+		assertTrue(player.f_8941_.m_9280_(beside));
+		ticks(15);
+		assertEquals(1, carried(RealmPlusModBlocks.TURNE_LEAVES_PILES.get().m_5456_()));
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		place(beside, RealmPlusModBlocks.TURNE_LEAVES_PILES.get());
+		assertTrue(player.f_8941_.m_9280_(beside));
+		ticks(15);
+		assertEquals(2, carried(RealmPlusModBlocks.TURNE_LEAVES_PILES.get().m_5456_()));
+	}
+
+	@Test
 	void deadBushBrokenByPlayerDropsTwoSticks() {
 		place(beside, RealmPlusModBlocks.RAYLA_DEAD_BUSH.get());
 		assertTrue(player.f_8941_.m_9280_(beside));
