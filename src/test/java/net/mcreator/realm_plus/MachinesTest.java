@@ -14,6 +14,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.realm_plus.client.gui.NuclearReactorGUIScreen;
 import net.mcreator.realm_plus.entity.NuclearWarheadBigBoyEntity;
+import net.mcreator.realm_plus.entity.NuclearWarheadBlackDeathEntity;
 import net.mcreator.realm_plus.init.RealmPlusModBlocks;
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
 import net.mcreator.realm_plus.init.RealmPlusModItems;
@@ -22,6 +23,7 @@ import net.mcreator.realm_plus.network.NuclearReactorGUIButtonMessage;
 import net.mcreator.realm_plus.network.RealmPlusModVariables;
 import net.mcreator.realm_plus.network.SpiritualTableOverlayButtonMessage;
 import net.mcreator.realm_plus.world.inventory.BigBoyGUIMenu;
+import net.mcreator.realm_plus.world.inventory.BlackDeathGUIMenu;
 import net.mcreator.realm_plus.world.inventory.BundleGUIMenu;
 import net.mcreator.realm_plus.world.inventory.ElectricFurnaceGUIMenu;
 import net.mcreator.realm_plus.world.inventory.GutterGUIMenu;
@@ -212,6 +214,22 @@ class MachinesTest {
 			assertEquals(Items.f_42417_, kept.m_41720_());
 			assertEquals(5, kept.m_41613_());
 		}
+	}
+
+	@Test
+	void blackDeathMenuKeepsTickingOnceItsWarheadHasMovedAway() {
+		NuclearWarheadBlackDeathEntity warhead = RealmPlusModEntities.NUCLEAR_WARHEAD_BLACK_DEATH.get().m_20615_(level);
+		warhead.m_6034_(2.5, -60, 0.5);
+		level.m_7967_(warhead);
+		warhead.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(BlackDeathGUIMenu.class, player.f_36096_);
+		// pushed more than 5 blocks from where its menu was opened, still within reach of the player
+		warhead.m_6034_(2.5, -60, 6.5);
+		host.tick();
+		for (int i = 0; i < 9; i++)
+			put(i, new ItemStack(Items.f_42417_));
+		host.tick();
+		assertInstanceOf(BlackDeathGUIMenu.class, player.f_36096_);
 	}
 
 	@Test
