@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,6 +19,7 @@ import net.mcreator.realm_plus.entity.DeactivatedMossyAntiqueGolemEntity;
 import net.mcreator.realm_plus.entity.DroolingSlimeBallRangedEntity;
 import net.mcreator.realm_plus.entity.ElectricGuiretEntity;
 import net.mcreator.realm_plus.entity.FemaleFurriesEntity;
+import net.mcreator.realm_plus.entity.GoldDragonBabyEntity;
 import net.mcreator.realm_plus.entity.MossyAntiqueGolemEntity;
 import net.mcreator.realm_plus.entity.PetalMansionGeneratorEastEntity;
 import net.mcreator.realm_plus.entity.ToxivoltizillaCorpseEntity;
@@ -168,6 +170,15 @@ class MobsTest {
 		guiret.m_6034_(player.m_20185_() + 0.5, player.m_20186_(), player.m_20189_());
 		ticks(1);
 		assertEquals(1, player.m_21124_(RealmPlusModMobEffects.ELETROCUTION.get()).m_19564_());
+	}
+
+	@Test
+	void tamedGoldDragonBabyWhoseOwnerIsOfflineKeepsTicking() {
+		GoldDragonBabyEntity baby = spawn(RealmPlusModEntities.GOLD_DRAGON_BABY.get(), level, 6.5, 6.5);
+		baby.m_7105_(true);
+		baby.m_21816_(UUID.randomUUID());
+		ticks(2);
+		assertTrue(level.m_6443_(GoldDragonBabyEntity.class, new AABB(0, -64, 0, 16, 0, 16), e -> true).contains(baby));
 	}
 
 	@Test
