@@ -108,6 +108,15 @@ class MachinesTest {
 	}
 
 	@Test
+	void reactorRunsWithItsScreenOpenWithoutACoreNearby() {
+		buildReactor();
+		use(pos);
+		put(1, new ItemStack(RealmPlusModItems.PLUTONIUM_INGOT.get(), 3));
+		host.tick();
+		assertTrue(level.m_7702_(pos).getPersistentData().m_128471_("active"));
+	}
+
+	@Test
 	void machinesOpenOnlyWhenTheirConditionHolds() {
 		place(pos, RealmPlusModBlocks.NUCLEAR_REACTOR_MIDDLE.get());
 		assertEquals(InteractionResult.PASS, use(pos));
@@ -271,5 +280,22 @@ class MachinesTest {
 		use(pos);
 		put(0, new ItemStack(RealmPlusModItems.COLD_MOLTEN_STICK.get()));
 		assertEquals(800, vars().incinerator_smelt);
+	}
+
+	@Test
+	void incineratorKeepsWhatItsOutputSlotAlreadyHolds() {
+		place(pos, RealmPlusModBlocks.INCINERATOR.get());
+		IItemHandler slots = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		slots.insertItem(1, new ItemStack(Items.f_42415_), false);
+		slots.insertItem(2, new ItemStack(Items.f_42413_), false);
+		slots.insertItem(3, new ItemStack(Items.f_42413_), false);
+		use(pos);
+		put(0, new ItemStack(RealmPlusModItems.COLD_MOLTEN_STICK.get()));
+		// the smelt completes on the next tick
+		vars().incinerator_smelt = 1;
+		host.tick();
+		assertEquals(Items.f_42415_, slot(1).m_41720_());
+		assertEquals(1, slot(1).m_41613_());
+		assertEquals(RealmPlusModItems.COLD_MOLTEN_STICK.get(), slot(0).m_41720_());
 	}
 }
