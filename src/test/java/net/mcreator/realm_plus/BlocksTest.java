@@ -193,4 +193,18 @@ class BlocksTest {
 		ticks(5);
 		assertEquals(7, carried(Items.f_42417_));
 	}
+
+	@Test
+	void crystalLeftHangingDropsOneCrystalHoweverOftenItsNeighboursChange() {
+		BlockPos crystal = beside.m_7494_();
+		place(beside, Blocks.f_50069_);
+		place(crystal.m_7494_(), Blocks.f_50069_);
+		place(crystal, RealmPlusModBlocks.MAGNETIC_BLUE_CRYSTAL_BASE.get());
+		// in one tick the block under it goes and a block is set beside it
+		place(beside, Blocks.f_50016_);
+		place(crystal.m_7918_(1, 0, 0), Blocks.f_50069_);
+		ticks(15);
+		assertEquals(Blocks.f_50016_, at(crystal));
+		assertEquals(1, carried(RealmPlusModBlocks.MAGNETIC_BLUE_CRYSTAL_TOP.get().m_5456_()));
+	}
 }
