@@ -152,6 +152,20 @@ class BlocksTest {
 	}
 
 	@Test
+	void hangingDripstoneBaseBecomesTheTipThenFallsWithoutACopyLeft() {
+		BlockPos ceiling = new BlockPos(8, -50, 8);
+		BlockPos base = ceiling.m_7495_();
+		place(ceiling, Blocks.f_50069_);
+		place(base, RealmPlusModBlocks.POINTED_DRIPSTONE_BASE_DOWN.get());
+		// a change beside it, with air one and two below: the lowest piece is the tip
+		place(base.m_7918_(1, 0, 0), Blocks.f_50069_);
+		assertEquals(RealmPlusModBlocks.POINTED_DRIPSTONE_TOP_DOWN.get(), at(base));
+		place(base, RealmPlusModBlocks.POINTED_DRIPSTONE_BASE_DOWN.get());
+		place(ceiling, Blocks.f_50016_);
+		assertTrue(level.m_46859_(base));
+	}
+
+	@Test
 	void cropGrowsStageByStageOnRandomTicks() {
 		level.m_46469_().m_46170_(GameRules.f_46143_).m_151489_(4096, host.server);
 		place(beside, RealmPlusModBlocks.FLAKECORN_STAGE_0.get());
