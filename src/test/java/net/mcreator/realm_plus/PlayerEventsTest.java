@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.realm_plus.entity.FireDragonPhase1Entity;
+import net.mcreator.realm_plus.entity.NuclearWarheadBigBoyEntity;
 import net.mcreator.realm_plus.entity.VenomousSpiderEntity;
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
 import net.mcreator.realm_plus.network.RealmPlusModVariables;
@@ -70,6 +71,19 @@ class PlayerEventsTest {
 		assertFalse(world.oxus_thunder_time);
 		assertFalse(world.oxus_rain_count);
 		assertEquals(24501, host.server.m_129783_().m_8044_());
+	}
+
+	@Test
+	void sirenCheckPassesAWarheadAtTheEdgeOfItsOuterBox() {
+		StandInHost host = StandInHost.boot();
+		ServerPlayer player = host.player();
+		ServerLevel world = player.m_9236_();
+		// inside the 512-wide box around the player, outside the 510-wide one
+		NuclearWarheadBigBoyEntity warhead = new NuclearWarheadBigBoyEntity(RealmPlusModEntities.NUCLEAR_WARHEAD_BIG_BOY.get(), world);
+		warhead.m_6034_(player.m_20185_() + 256.5, player.m_20186_(), player.m_20189_());
+		world.m_7967_(warhead);
+		host.tick();
+		assertFalse(vars(player).siren_alarm);
 	}
 
 	@Test
