@@ -22,6 +22,7 @@ import net.mcreator.realm_plus.entity.FemaleFurriesEntity;
 import net.mcreator.realm_plus.entity.GoldDragonBabyEntity;
 import net.mcreator.realm_plus.entity.MossyAntiqueGolemEntity;
 import net.mcreator.realm_plus.entity.PetalMansionGeneratorEastEntity;
+import net.mcreator.realm_plus.entity.RafleosEntity;
 import net.mcreator.realm_plus.entity.ToxivoltizillaCorpseEntity;
 import net.mcreator.realm_plus.entity.ToxivoltizillaEntity;
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
@@ -64,6 +65,13 @@ class MobsTest {
 	private void ticks(int n) {
 		for (int i = 0; i < n; i++)
 			host.tick();
+	}
+
+	@Test
+	void rafleosStaysInTheWorldWhileAPlayerIsNear() {
+		RafleosEntity rafleos = spawn(RealmPlusModEntities.RAFLEOS.get(), level, 5.5, 5.5);
+		ticks(2);
+		assertTrue(rafleos.m_6084_());
 	}
 
 	@Test
