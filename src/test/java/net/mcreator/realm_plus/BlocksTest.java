@@ -187,6 +187,19 @@ class BlocksTest {
 	}
 
 	@Test
+	void snowyRamiGrassKeepsItsSnowCoverButTurnsToDirtUnderStone() {
+		BlockPos grass = new BlockPos(7, -58, 7);
+		host.command("/weather Rami snow");
+		place(grass, RealmPlusModBlocks.RAMI_SNOWY_GRASS_BLOCK.get());
+		place(grass.m_7494_(), Blocks.f_50125_);
+		ticks(11);
+		assertEquals(RealmPlusModBlocks.RAMI_SNOWY_GRASS_BLOCK.get(), at(grass));
+		place(grass.m_7494_(), Blocks.f_50069_);
+		ticks(11);
+		assertEquals(RealmPlusModBlocks.RAMI_DIRT.get(), at(grass));
+	}
+
+	@Test
 	void gutterKeepsItsContentsWhenSavedAndLoaded() {
 		place(beside, RealmPlusModBlocks.GUTTER.get());
 		BlockEntity gutter = level.m_7702_(beside);
