@@ -46,6 +46,21 @@ class PlayerEventsTest {
 	}
 
 	@Test
+	void surotThunderEndsOnceItsOwnCountPassesItsEnd() {
+		StandInHost host = StandInHost.boot();
+		MapVariables world = MapVariables.get(host.server.m_129783_());
+		host.command("/weather Surot thunder");
+		assertTrue(world.surot_thunder_time);
+		host.player().m_8999_(host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot"))), 0.5, 100, 0.5, 0, 0);
+		// the thunder has run its course: its count stands at its end mark
+		world.surot_thunder_count = 319000;
+		for (int i = 0; i < 200 && world.surot_thunder_time; i++)
+			host.tick();
+		assertFalse(world.surot_thunder_time);
+		assertEquals(0, world.surot_thunder_count, 1);
+	}
+
+	@Test
 	void firstTickOfAJoinedPlayerResetsTheTimeOnce() {
 		StandInHost host = StandInHost.boot();
 		assertFalse(vars(host.player()).player_first_spawn);
