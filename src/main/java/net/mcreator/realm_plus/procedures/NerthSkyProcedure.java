@@ -285,12 +285,12 @@ public class NerthSkyProcedure {
 							// Fan with n = 8 steps of 360/8 = 45 degrees. k runs 0 to n inclusive,
 							// so the 9th rim point repeats the first and closes the disc.
 							var n = 8;
-							float f3 = 360.0f / n;
+							float stepDegrees = 360.0f / n;
 							var color = _clientLevel.m_171660_(mc.f_91063_.m_109153_().m_90583_(), partialTicks);
 							RenderSystem.m_157429_((float) color.m_7096_(), (float) color.m_7098_(), (float) color.m_7094_(), 1.0f);
 							bufferbuilder.m_252986_(m, 0.0f, 16.0f, 0.0f).m_5752_();
 							for (var k = 0; k <= n; k++)
-								bufferbuilder.m_252986_(m, 512.0f * Mth.m_14089_(f3 * k * 0.017453292f), 16.0f, 512.0f * Mth.m_14031_(f3 * k * 0.017453292f)).m_5752_();
+								bufferbuilder.m_252986_(m, 512.0f * Mth.m_14089_(stepDegrees * k * 0.017453292f), 16.0f, 512.0f * Mth.m_14031_(stepDegrees * k * 0.017453292f)).m_5752_();
 							BufferUploader.m_231202_(bufferbuilder.m_231175_());
 							// draw: sunrise/sunset
 							RenderSystem.m_157429_(1.0f, 1.0f, 1.0f, 1.0f);
@@ -316,12 +316,12 @@ public class NerthSkyProcedure {
 								for (int _idx = 0; _idx <= 16; _idx++) {
 									// 17 rim points at 2π/16 = 22.5-degree steps; the last point
 									// repeats the first.
-									var f6 = _idx * 6.2831855f / 16.0f;
-									var f7 = Mth.m_14031_(f6);
-									var f8 = Mth.m_14089_(f6);
+									var rimAngle = _idx * 6.2831855f / 16.0f;
+									var rimSin = Mth.m_14031_(rimAngle);
+									var rimCos = Mth.m_14089_(rimAngle);
 									// The rim bends by -cos·40·colors[3], so a faint glow is also
 									// flatter.
-									bufferbuilder.m_252986_(_matrix4f1, f7 * 120.0f, f8 * 120.0f, -f8 * 40.0f * colors[3]).m_85950_(colors[0], colors[1], colors[2], 0.0f).m_5752_();
+									bufferbuilder.m_252986_(_matrix4f1, rimSin * 120.0f, rimCos * 120.0f, -rimCos * 40.0f * colors[3]).m_85950_(colors[0], colors[1], colors[2], 0.0f).m_5752_();
 								}
 								BufferUploader.m_231202_(bufferbuilder.m_231175_());
 							}
@@ -354,10 +354,10 @@ public class NerthSkyProcedure {
 								int j = world.m_46941_();
 								int k = j % 4;
 								int l = j / 4 % 2;
-								float f13 = (k + 1) / 4.0f;
-								float f14 = (l + 1) / 2.0f;
-								float f15 = (k + 0) / 4.0f;
-								float f16 = (l + 0) / 2.0f;
+								float moonU1 = (k + 1) / 4.0f;
+								float moonV1 = (l + 1) / 2.0f;
+								float moonU0 = (k + 0) / 4.0f;
+								float moonV0 = (l + 0) / 2.0f;
 								bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
 								ps.m_85849_();
 								ps.m_85836_();
@@ -367,12 +367,12 @@ public class NerthSkyProcedure {
 								float size2 = 20.0f;
 								int i = 255;
 								i = (int) (i * (1f - rain));
-								// u runs from f13 down to f15, which mirrors the cell horizontally
+								// u runs from moonU1 down to moonU0, which mirrors the cell horizontally
 								// compared with the sun quad.
-								bufferbuilder.m_252986_(matrix2, -size2, -100.0f, size2).m_7421_(f13, f14).m_6122_(255, 255, 255, i).m_5752_();
-								bufferbuilder.m_252986_(matrix2, size2, -100.0f, size2).m_7421_(f15, f14).m_6122_(255, 255, 255, i).m_5752_();
-								bufferbuilder.m_252986_(matrix2, size2, -100.0f, -size2).m_7421_(f15, f16).m_6122_(255, 255, 255, i).m_5752_();
-								bufferbuilder.m_252986_(matrix2, -size2, -100.0f, -size2).m_7421_(f13, f16).m_6122_(255, 255, 255, i).m_5752_();
+								bufferbuilder.m_252986_(matrix2, -size2, -100.0f, size2).m_7421_(moonU1, moonV1).m_6122_(255, 255, 255, i).m_5752_();
+								bufferbuilder.m_252986_(matrix2, size2, -100.0f, size2).m_7421_(moonU0, moonV1).m_6122_(255, 255, 255, i).m_5752_();
+								bufferbuilder.m_252986_(matrix2, size2, -100.0f, -size2).m_7421_(moonU0, moonV0).m_6122_(255, 255, 255, i).m_5752_();
+								bufferbuilder.m_252986_(matrix2, -size2, -100.0f, -size2).m_7421_(moonU1, moonV0).m_6122_(255, 255, 255, i).m_5752_();
 								BufferUploader.m_231202_(bufferbuilder.m_231175_());
 							}
 							// draw: stars
@@ -650,10 +650,10 @@ public class NerthSkyProcedure {
 								// 255·colors[3], so only the shader colour set above tints it.
 								bufferBuilder.m_252986_(_matrix4f1, 0.0f, 100.0f, 0.0f).m_6122_(255, 255, 255, (int) (255 * colors[3])).m_5752_();
 								for (int _idx = 0; _idx <= 16; _idx++) {
-									var f6 = _idx * 6.2831855f / 16.0f;
-									var f7 = Mth.m_14031_(f6);
-									var f8 = Mth.m_14089_(f6);
-									bufferBuilder.m_252986_(_matrix4f1, f7 * 120.0f, f8 * 120.0f, -f8 * 40.0f * colors[3]).m_6122_(255, 255, 255, 0).m_5752_();
+									var rimAngle = _idx * 6.2831855f / 16.0f;
+									var rimSin = Mth.m_14031_(rimAngle);
+									var rimCos = Mth.m_14089_(rimAngle);
+									bufferBuilder.m_252986_(_matrix4f1, rimSin * 120.0f, rimCos * 120.0f, -rimCos * 40.0f * colors[3]).m_6122_(255, 255, 255, 0).m_5752_();
 								}
 								BufferUploader.m_231202_(bufferBuilder.m_231175_());
 								ps.m_85849_();
@@ -1061,12 +1061,12 @@ public class NerthSkyProcedure {
 						ps.m_85836_();
 						var m = ps.m_85850_().m_252922_();
 						var n = 8;
-						float f3 = 360.0f / n;
+						float stepDegrees = 360.0f / n;
 						var color = _clientLevel.m_171660_(mc.f_91063_.m_109153_().m_90583_(), partialTicks);
 						RenderSystem.m_157429_((float) color.m_7096_(), (float) color.m_7098_(), (float) color.m_7094_(), 1.0f);
 						bufferbuilder.m_252986_(m, 0.0f, 16.0f, 0.0f).m_5752_();
 						for (var k = 0; k <= n; k++)
-							bufferbuilder.m_252986_(m, 512.0f * Mth.m_14089_(f3 * k * 0.017453292f), 16.0f, 512.0f * Mth.m_14031_(f3 * k * 0.017453292f)).m_5752_();
+							bufferbuilder.m_252986_(m, 512.0f * Mth.m_14089_(stepDegrees * k * 0.017453292f), 16.0f, 512.0f * Mth.m_14031_(stepDegrees * k * 0.017453292f)).m_5752_();
 						BufferUploader.m_231202_(bufferbuilder.m_231175_());
 						// draw: sunrise/sunset
 						RenderSystem.m_157429_(1.0f, 1.0f, 1.0f, 1.0f);
@@ -1084,10 +1084,10 @@ public class NerthSkyProcedure {
 							var _matrix4f1 = ps.m_85850_().m_252922_();
 							bufferbuilder.m_252986_(_matrix4f1, 0.0f, 100.0f, 0.0f).m_85950_(colors[0], colors[1], colors[2], colors[3]).m_5752_();
 							for (int _idx = 0; _idx <= 16; _idx++) {
-								var f6 = _idx * 6.2831855f / 16.0f;
-								var f7 = Mth.m_14031_(f6);
-								var f8 = Mth.m_14089_(f6);
-								bufferbuilder.m_252986_(_matrix4f1, f7 * 120.0f, f8 * 120.0f, -f8 * 40.0f * colors[3]).m_85950_(colors[0], colors[1], colors[2], 0.0f).m_5752_();
+								var rimAngle = _idx * 6.2831855f / 16.0f;
+								var rimSin = Mth.m_14031_(rimAngle);
+								var rimCos = Mth.m_14089_(rimAngle);
+								bufferbuilder.m_252986_(_matrix4f1, rimSin * 120.0f, rimCos * 120.0f, -rimCos * 40.0f * colors[3]).m_85950_(colors[0], colors[1], colors[2], 0.0f).m_5752_();
 							}
 							BufferUploader.m_231202_(bufferbuilder.m_231175_());
 						}
