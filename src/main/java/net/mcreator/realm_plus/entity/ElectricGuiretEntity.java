@@ -77,8 +77,8 @@ public class ElectricGuiretEntity extends PathfinderMob {
 						ElectricGuiretEntity.this.m_146926_(this.m_24991_(ElectricGuiretEntity.this.m_146909_(), targetPitch, 5));
 						// 0.017453292 is pi/180. Forward thrust is scaled by the cosine of the
 						// pitch, so steeper dives move less horizontally.
-						float f3 = Mth.m_14089_(ElectricGuiretEntity.this.m_146909_() * 0.017453292F);
-						ElectricGuiretEntity.this.m_21564_(f3 * speed);
+						float pitchCosine = Mth.m_14089_(ElectricGuiretEntity.this.m_146909_() * 0.017453292F);
+						ElectricGuiretEntity.this.m_21564_(pitchCosine * speed);
 						// Vertical thrust grows with the height difference, so it is not bounded
 						// by speed alone.
 						ElectricGuiretEntity.this.m_21567_((float) (speed * dy));
