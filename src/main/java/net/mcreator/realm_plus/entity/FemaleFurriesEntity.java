@@ -394,9 +394,9 @@ public class FemaleFurriesEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	@Override
-	public EntityDimensions m_6972_(Pose p_33597_) {
+	public EntityDimensions m_6972_(Pose pose) {
 		// Scaling by 1f keeps the vanilla size for every pose.
-		return super.m_6972_(p_33597_).m_20388_(1f);
+		return super.m_6972_(pose).m_20388_(1f);
 	}
 
 	@Override
@@ -443,9 +443,9 @@ public class FemaleFurriesEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		double dx = this.m_20185_() - this.f_19790_;
+		double dz = this.m_20189_() - this.f_19792_;
+		float velocity = (float) Math.sqrt(dx * dx + dz * dz);
 		// A swing starts on the first partial tick with attack progress above zero; game time is
 		// noted so the swing can be timed out.
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
