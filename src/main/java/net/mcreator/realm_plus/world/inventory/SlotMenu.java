@@ -52,7 +52,9 @@ public abstract class SlotMenu extends AbstractContainerMenu implements Supplier
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		if (source == Source.ITEM && extraData.readableBytes() > 0) {
-			ItemStack stack = entity.m_21120_(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+			InteractionHand hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+			ItemStack stack = entity.m_21120_(hand);
+			valid = p -> world.m_5776_() || p.m_21120_(hand) == stack;
 			ItemStackHandler handler = new ItemStackHandler(size) {
 				@Override
 				protected void onContentsChanged(int slot) {
@@ -65,13 +67,15 @@ public abstract class SlotMenu extends AbstractContainerMenu implements Supplier
 			bind(handler);
 		} else if (source == Source.ENTITY && extraData.readableBytes() > 0) {
 			Entity bearer = world.m_6815_(extraData.readInt());
-			if (bearer != null)
+			if (bearer != null) {
 				bearer.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(this::bind);
+				valid = p -> bearer.m_6084_() && p.m_20280_(bearer) <= 64.0;
+			}
 		} else if (source == Source.BLOCK) {
 			BlockEntity ent = world.m_7702_(pos);
 			if (ent != null) {
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(this::bind);
-				valid = p -> !ent.m_58901_();
+				valid = p -> !ent.m_58901_() && p.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64.0;
 			}
 		}
 	}
