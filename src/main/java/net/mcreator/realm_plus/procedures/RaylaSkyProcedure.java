@@ -520,54 +520,54 @@ public class RaylaSkyProcedure {
 						int _b = 255;
 						for (int _i = 0; _i < _nStars; _i++) {
 							// Each sample is a random point in the cube -1..1 on every axis.
-							float _f0 = _rnd.m_188501_() * 2.0F - 1.0F;
-							float _f1 = _rnd.m_188501_() * 2.0F - 1.0F;
-							float _f2 = _rnd.m_188501_() * 2.0F - 1.0F;
+							float _px = _rnd.m_188501_() * 2.0F - 1.0F;
+							float _py = _rnd.m_188501_() * 2.0F - 1.0F;
+							float _pz = _rnd.m_188501_() * 2.0F - 1.0F;
 							// Star half-size is 0.15 to 0.25 units.
-							float _f3 = 0.15F + _rnd.m_188501_() * 0.1F;
-							float _f4 = _f0 * _f0 + _f1 * _f1 + _f2 * _f2;
+							float _starSize = 0.15F + _rnd.m_188501_() * 0.1F;
+							float _dist = _px * _px + _py * _py + _pz * _pz;
 							// Keeps only points strictly inside the unit sphere and not near the
 							// centre. Squared length above 0.01 means a length above 0.1. This
 							// keeps directions uniform and avoids normalising a near-zero vector.
-							if (0.01F < _f4) {
-								if (_f4 < 1.0F) {
+							if (0.01F < _dist) {
+								if (_dist < 1.0F) {
 									// Normalises the point onto the unit sphere. It is then pushed
 									// out to radius 100 below.
-									_f4 = 1.0F / Mth.m_14116_(_f4);
-									_f0 = _f0 * _f4;
-									_f1 = _f1 * _f4;
-									_f2 = _f2 * _f4;
-									float _f5 = _f0 * 100.0F;
-									float _f6 = _f1 * 100.0F;
-									float _f7 = _f2 * 100.0F;
+									_dist = 1.0F / Mth.m_14116_(_dist);
+									_px = _px * _dist;
+									_py = _py * _dist;
+									_pz = _pz * _dist;
+									float _starX = _px * 100.0F;
+									float _starY = _py * 100.0F;
+									float _starZ = _pz * 100.0F;
 									// The yaw and pitch of the star's direction, used to turn its
 									// quad to face the centre.
-									float _f8 = (float) Math.atan2(_f0, _f2);
-									float _f9 = Mth.m_14031_(_f8);
-									float _f10 = Mth.m_14089_(_f8);
-									float _f11 = (float) Math.atan2(Mth.m_14116_(_f0 * _f0 + _f2 * _f2), _f1);
-									float _f12 = Mth.m_14031_(_f11);
-									float _f13 = Mth.m_14089_(_f11);
+									float _yaw = (float) Math.atan2(_px, _pz);
+									float _yawSin = Mth.m_14031_(_yaw);
+									float _yawCos = Mth.m_14089_(_yaw);
+									float _pitch = (float) Math.atan2(Mth.m_14116_(_px * _px + _pz * _pz), _py);
+									float _pitchSin = Mth.m_14031_(_pitch);
+									float _pitchCos = Mth.m_14089_(_pitch);
 									// A random spin around the view direction, so the stars are
 									// not all aligned.
-									float _f14 = (float) _rnd.m_188500_() * (float) Math.PI * 2.0F;
-									float _f15 = Mth.m_14031_(_f14);
-									float _f16 = Mth.m_14089_(_f14);
+									float _roll = (float) _rnd.m_188500_() * (float) Math.PI * 2.0F;
+									float _rollSin = Mth.m_14031_(_roll);
+									float _rollCos = Mth.m_14089_(_roll);
 									// Four corners: (_j & 2) - 1 and (_j + 1 & 2) - 1 give
 									// (-1,-1), (-1,1), (1,1), (1,-1) for j = 0 to 3, scaled by the
 									// star size. The order walks the quad edge by edge.
 									for (int _j = 0; _j < 4; _j++) {
-										float _f18 = ((_j & 2) - 1) * _f3;
-										float _f19 = ((_j + 1 & 2) - 1) * _f3;
-										float _f21 = _f18 * _f16 - _f19 * _f15;
-										float _f22 = _f19 * _f16 + _f18 * _f15;
-										float _f23 = _f21 * _f12;
-										float _f24 = -_f21 * _f13;
-										float _f25 = _f24 * _f9 - _f22 * _f10;
-										float _f26 = _f22 * _f9 + _f24 * _f10;
+										float _cornerX = ((_j & 2) - 1) * _starSize;
+										float _cornerY = ((_j + 1 & 2) - 1) * _starSize;
+										float _rotX = _cornerX * _rollCos - _cornerY * _rollSin;
+										float _rotY = _cornerY * _rollCos + _cornerX * _rollSin;
+										float _offY = _rotX * _pitchSin;
+										float _rotZ = -_rotX * _pitchCos;
+										float _offX = _rotZ * _yawSin - _rotY * _yawCos;
+										float _offZ = _rotY * _yawSin + _rotZ * _yawCos;
 										// Every star is fully opaque white. The overall fade comes
 										// from the shader colour set above.
-										_bufferBuilder1.m_252986_(_matrix41, _f5 + _f25, _f6 + _f23, _f7 + _f26).m_6122_(255, 255, 255, _b).m_5752_();
+										_bufferBuilder1.m_252986_(_matrix41, _starX + _offX, _starY + _offY, _starZ + _offZ).m_6122_(255, 255, 255, _b).m_5752_();
 									}
 								}
 							}
@@ -652,39 +652,39 @@ public class RaylaSkyProcedure {
 						int _nStars = 7500;
 						int _b = 255;
 						for (int _i = 0; _i < _nStars; _i++) {
-							float _f0 = _rnd.m_188501_() * 2.0F - 1.0F;
-							float _f1 = _rnd.m_188501_() * 2.0F - 1.0F;
-							float _f2 = _rnd.m_188501_() * 2.0F - 1.0F;
-							float _f3 = 0.15F + _rnd.m_188501_() * 0.1F;
-							float _f4 = _f0 * _f0 + _f1 * _f1 + _f2 * _f2;
-							if (0.01F < _f4) {
-								if (_f4 < 1.0F) {
-									_f4 = 1.0F / Mth.m_14116_(_f4);
-									_f0 = _f0 * _f4;
-									_f1 = _f1 * _f4;
-									_f2 = _f2 * _f4;
-									float _f5 = _f0 * 100.0F;
-									float _f6 = _f1 * 100.0F;
-									float _f7 = _f2 * 100.0F;
-									float _f8 = (float) Math.atan2(_f0, _f2);
-									float _f9 = Mth.m_14031_(_f8);
-									float _f10 = Mth.m_14089_(_f8);
-									float _f11 = (float) Math.atan2(Mth.m_14116_(_f0 * _f0 + _f2 * _f2), _f1);
-									float _f12 = Mth.m_14031_(_f11);
-									float _f13 = Mth.m_14089_(_f11);
-									float _f14 = (float) _rnd.m_188500_() * (float) Math.PI * 2.0F;
-									float _f15 = Mth.m_14031_(_f14);
-									float _f16 = Mth.m_14089_(_f14);
+							float _px = _rnd.m_188501_() * 2.0F - 1.0F;
+							float _py = _rnd.m_188501_() * 2.0F - 1.0F;
+							float _pz = _rnd.m_188501_() * 2.0F - 1.0F;
+							float _starSize = 0.15F + _rnd.m_188501_() * 0.1F;
+							float _dist = _px * _px + _py * _py + _pz * _pz;
+							if (0.01F < _dist) {
+								if (_dist < 1.0F) {
+									_dist = 1.0F / Mth.m_14116_(_dist);
+									_px = _px * _dist;
+									_py = _py * _dist;
+									_pz = _pz * _dist;
+									float _starX = _px * 100.0F;
+									float _starY = _py * 100.0F;
+									float _starZ = _pz * 100.0F;
+									float _yaw = (float) Math.atan2(_px, _pz);
+									float _yawSin = Mth.m_14031_(_yaw);
+									float _yawCos = Mth.m_14089_(_yaw);
+									float _pitch = (float) Math.atan2(Mth.m_14116_(_px * _px + _pz * _pz), _py);
+									float _pitchSin = Mth.m_14031_(_pitch);
+									float _pitchCos = Mth.m_14089_(_pitch);
+									float _roll = (float) _rnd.m_188500_() * (float) Math.PI * 2.0F;
+									float _rollSin = Mth.m_14031_(_roll);
+									float _rollCos = Mth.m_14089_(_roll);
 									for (int _j = 0; _j < 4; _j++) {
-										float _f18 = ((_j & 2) - 1) * _f3;
-										float _f19 = ((_j + 1 & 2) - 1) * _f3;
-										float _f21 = _f18 * _f16 - _f19 * _f15;
-										float _f22 = _f19 * _f16 + _f18 * _f15;
-										float _f23 = _f21 * _f12;
-										float _f24 = -_f21 * _f13;
-										float _f25 = _f24 * _f9 - _f22 * _f10;
-										float _f26 = _f22 * _f9 + _f24 * _f10;
-										_bufferBuilder1.m_252986_(_matrix41, _f5 + _f25, _f6 + _f23, _f7 + _f26).m_6122_(255, 255, 255, _b).m_5752_();
+										float _cornerX = ((_j & 2) - 1) * _starSize;
+										float _cornerY = ((_j + 1 & 2) - 1) * _starSize;
+										float _rotX = _cornerX * _rollCos - _cornerY * _rollSin;
+										float _rotY = _cornerY * _rollCos + _cornerX * _rollSin;
+										float _offY = _rotX * _pitchSin;
+										float _rotZ = -_rotX * _pitchCos;
+										float _offX = _rotZ * _yawSin - _rotY * _yawCos;
+										float _offZ = _rotY * _yawSin + _rotZ * _yawCos;
+										_bufferBuilder1.m_252986_(_matrix41, _starX + _offX, _starY + _offY, _starZ + _offZ).m_6122_(255, 255, 255, _b).m_5752_();
 									}
 								}
 							}
