@@ -131,15 +131,15 @@ public class OxusSkyProcedure {
                 int _vertex = 8;
                 // 360 / 8 gives 45° between rim vertices. 0.017453292 converts degrees to radians
                 // (π/180).
-                float _f0 = 360.0F / _vertex;
+                float _angleStep = 360.0F / _vertex;
                 // The fan's center vertex sits 16 units up. The rim vertices follow at a radius of
                 // 512 on the same plane.
                 _bufferBuilder.m_252986_(_matrix4f, 0.0F, 16.0F, 0.0F).m_5752_();
                 // The loop uses <= so the 9th rim vertex repeats the first at 360°. That closes
                 // the fan. With < the last wedge would be missing.
                 for (int _i = 0; _i <= _vertex; _i++) {
-                    _bufferBuilder.m_252986_(_matrix4f, 512.0F * Mth.m_14089_(_f0 * _i * 0.017453292F), 16.0F,
-                            512.0F * Mth.m_14031_(_f0 * _i * 0.017453292F)).m_5752_();
+                    _bufferBuilder.m_252986_(_matrix4f, 512.0F * Mth.m_14089_(_angleStep * _i * 0.017453292F), 16.0F,
+                            512.0F * Mth.m_14031_(_angleStep * _i * 0.017453292F)).m_5752_();
                 }
                 BufferUploader.m_231202_(_bufferBuilder.m_231175_());
                 pose.m_85849_();
@@ -166,13 +166,13 @@ public class OxusSkyProcedure {
                         BufferBuilder _bufferBuilder1 = Tesselator.m_85913_().m_85915_();
                         _bufferBuilder1.m_166779_(VertexFormat.Mode.TRIANGLE_FAN, DefaultVertexFormat.f_85814_);
                         int _vertex1 = 8;
-                        double _d0 = 360.0 / _vertex1;
+                        double _angleStep1 = 360.0 / _vertex1;
                         // The lower disc sits at y=-16. x is negated (−512·cos) compared with the
                         // upper disc, which reverses the winding order.
                         _bufferBuilder1.m_5483_(0.0, -16.0, 0.0).m_5752_();
                         for (int _i = 0; _i <= _vertex1; _i++) {
-                            _bufferBuilder1.m_5483_(-512.0 * Math.cos(_d0 * _i * 0.017453292519943295), -16.0,
-                                    512.0 * Math.sin(_d0 * _i * 0.017453292519943295)).m_5752_();
+                            _bufferBuilder1.m_5483_(-512.0 * Math.cos(_angleStep1 * _i * 0.017453292519943295), -16.0,
+                                    512.0 * Math.sin(_angleStep1 * _i * 0.017453292519943295)).m_5752_();
                         }
                         // A fresh GPU buffer is built, drawn once and closed in the same frame.
                         // This lower disc does not reuse a buffer across frames.
@@ -435,11 +435,11 @@ public class OxusSkyProcedure {
                     pose.m_85836_();
                     Matrix4f _matrix4f = pose.m_85850_().m_252922_();
                     int _vertex = 8;
-                    float _f0 = 360.0F / _vertex;
+                    float _angleStep = 360.0F / _vertex;
                     _bufferBuilder.m_252986_(_matrix4f, 0.0F, 16.0F, 0.0F).m_5752_();
                     for (int _i = 0; _i <= _vertex; _i++) {
-                        _bufferBuilder.m_252986_(_matrix4f, 512.0F * Mth.m_14089_(_f0 * _i * 0.017453292F), 16.0F,
-                                512.0F * Mth.m_14031_(_f0 * _i * 0.017453292F)).m_5752_();
+                        _bufferBuilder.m_252986_(_matrix4f, 512.0F * Mth.m_14089_(_angleStep * _i * 0.017453292F), 16.0F,
+                                512.0F * Mth.m_14031_(_angleStep * _i * 0.017453292F)).m_5752_();
                     }
                     BufferUploader.m_231202_(_bufferBuilder.m_231175_());
                     pose.m_85849_();

@@ -143,14 +143,14 @@ public class RamiSkyProcedure {
 					// the first and closes the disc. Stopping at _i < 8 would leave a 45-degree
 					// wedge open.
 					int _vertex = 8;
-					float _f0 = (360.0F / _vertex);
+					float _angleStep = (360.0F / _vertex);
 					// Centre at height 16. The rim sits at the same height with radius 512, so the
 					// disc is flat. For example, _i = 2 gives 90 degrees, which is about (0, 16,
 					// 512).
 					_bufferBuilder.m_252986_(_matrix4f, 0, 16, 0).m_5752_();
 					for (int _i = 0; _i <= _vertex; _i++) {
-						_bufferBuilder.m_252986_(_matrix4f, (512 * Mth.m_14089_(_f0 * _i * (float) (Math.PI / 180))), 16,
-								(512 * Mth.m_14031_(_f0 * _i * (float) (Math.PI / 180)))).m_5752_();
+						_bufferBuilder.m_252986_(_matrix4f, (512 * Mth.m_14089_(_angleStep * _i * (float) (Math.PI / 180))), 16,
+								(512 * Mth.m_14031_(_angleStep * _i * (float) (Math.PI / 180)))).m_5752_();
 					}
 				}
 				// The disc is drawn here with the color set last, 0xFF472D2D. Color changes made
@@ -186,11 +186,11 @@ public class RamiSkyProcedure {
 						// Same 45-degree steps as the upper disc, but in double precision and at
 						// height -16. x is negated (-512 * cos), so this rim runs in the opposite
 						// direction to the upper disc's rim.
-						double _d0 = (360.0D / _vertex);
+						double _angleStep1 = (360.0D / _vertex);
 						_bufferBuilder1.m_5483_(0, -16, 0).m_5752_();
 						for (int _i = 0; _i <= _vertex; _i++) {
-							_bufferBuilder1.m_5483_(-512 * Math.cos(_d0 * _i * (Math.PI / 180)), -16,
-									512 * Math.sin(_d0 * _i * (Math.PI / 180))).m_5752_();
+							_bufferBuilder1.m_5483_(-512 * Math.cos(_angleStep1 * _i * (Math.PI / 180)), -16,
+									512 * Math.sin(_angleStep1 * _i * (Math.PI / 180))).m_5752_();
 						}
 						// A new VertexBuffer is made for this one draw and closed in the same
 						// block, so nothing is kept between frames. The allocation is repeated
@@ -296,11 +296,11 @@ public class RamiSkyProcedure {
 				{
 					Matrix4f _matrix4f = pose.m_85850_().m_252922_();
 					int _vertex = 8;
-					float _f0 = (360.0F / _vertex);
+					float _angleStep = (360.0F / _vertex);
 					_bufferBuilder.m_252986_(_matrix4f, 0, 16, 0).m_5752_();
 					for (int _i = 0; _i <= _vertex; _i++) {
-						_bufferBuilder.m_252986_(_matrix4f, (512 * Mth.m_14089_(_f0 * _i * (float) (Math.PI / 180))), 16,
-								(512 * Mth.m_14031_(_f0 * _i * (float) (Math.PI / 180)))).m_5752_();
+						_bufferBuilder.m_252986_(_matrix4f, (512 * Mth.m_14089_(_angleStep * _i * (float) (Math.PI / 180))), 16,
+								(512 * Mth.m_14031_(_angleStep * _i * (float) (Math.PI / 180)))).m_5752_();
 					}
 				}
 				BufferUploader.m_231202_(_bufferBuilder.m_231175_());
@@ -713,11 +713,11 @@ public class RamiSkyProcedure {
 				{
 					Matrix4f _matrix4f = pose.m_85850_().m_252922_();
 					int _vertex = 8;
-					float _f0 = (360.0F / _vertex);
+					float _angleStep = (360.0F / _vertex);
 					_bufferBuilder.m_252986_(_matrix4f, 0, 16, 0).m_5752_();
 					for (int _i = 0; _i <= _vertex; _i++) {
-						_bufferBuilder.m_252986_(_matrix4f, (512 * Mth.m_14089_(_f0 * _i * (float) (Math.PI / 180))), 16,
-								(512 * Mth.m_14031_(_f0 * _i * (float) (Math.PI / 180)))).m_5752_();
+						_bufferBuilder.m_252986_(_matrix4f, (512 * Mth.m_14089_(_angleStep * _i * (float) (Math.PI / 180))), 16,
+								(512 * Mth.m_14031_(_angleStep * _i * (float) (Math.PI / 180)))).m_5752_();
 					}
 				}
 				BufferUploader.m_231202_(_bufferBuilder.m_231175_());
@@ -1055,11 +1055,11 @@ public class RamiSkyProcedure {
 				{
 					Matrix4f _matrix4f = pose.m_85850_().m_252922_();
 					int _vertex = 8;
-					float _f0 = (360.0F / _vertex);
+					float _angleStep = (360.0F / _vertex);
 					_bufferBuilder.m_252986_(_matrix4f, 0, 16, 0).m_5752_();
 					for (int _i = 0; _i <= _vertex; _i++) {
-						_bufferBuilder.m_252986_(_matrix4f, (512 * Mth.m_14089_(_f0 * _i * (float) (Math.PI / 180))), 16,
-								(512 * Mth.m_14031_(_f0 * _i * (float) (Math.PI / 180)))).m_5752_();
+						_bufferBuilder.m_252986_(_matrix4f, (512 * Mth.m_14089_(_angleStep * _i * (float) (Math.PI / 180))), 16,
+								(512 * Mth.m_14031_(_angleStep * _i * (float) (Math.PI / 180)))).m_5752_();
 					}
 				}
 				BufferUploader.m_231202_(_bufferBuilder.m_231175_());
@@ -1400,11 +1400,11 @@ public class RamiSkyProcedure {
 				{
 					Matrix4f _matrix4f = pose.m_85850_().m_252922_();
 					int _vertex = 8;
-					float _f0 = (360.0F / _vertex);
+					float _angleStep = (360.0F / _vertex);
 					_bufferBuilder.m_252986_(_matrix4f, 0, 16, 0).m_5752_();
 					for (int _i = 0; _i <= _vertex; _i++) {
-						_bufferBuilder.m_252986_(_matrix4f, (512 * Mth.m_14089_(_f0 * _i * (float) (Math.PI / 180))), 16,
-								(512 * Mth.m_14031_(_f0 * _i * (float) (Math.PI / 180)))).m_5752_();
+						_bufferBuilder.m_252986_(_matrix4f, (512 * Mth.m_14089_(_angleStep * _i * (float) (Math.PI / 180))), 16,
+								(512 * Mth.m_14031_(_angleStep * _i * (float) (Math.PI / 180)))).m_5752_();
 					}
 				}
 				BufferUploader.m_231202_(_bufferBuilder.m_231175_());
