@@ -1564,15 +1564,15 @@ public class RamiSkyProcedure {
 							// For _j = 0..3 the corner offsets are (-1,-1), (-1,1), (1,1), (1,-1)
 							// times _rdm0. That walks the square in order, as QUADS needs.
 							for (int _j = 0; _j < 4; _j++) {
-								float _f01 = ((_j & 2) - 1) * _rdm0;
-								float _f1 = ((_j + 1 & 2) - 1) * _rdm0;
-								float _f2 = _f01 * _cos2 - _f1 * _sin2;
-								float _f3 = _f1 * _cos2 + _f01 * _sin2;
-								float _f4 = _f2 * _sin1;
-								float _f5 = _f2 * -_cos1;
-								float _f6 = _f5 * _sin0 - _f3 * _cos0;
-								float _f7 = _f3 * _sin0 + _f5 * _cos0;
-								_bufferBuilder1.m_252986_(_matrix4f, _ox1 + _f6, _oy1 + _f4, _oz1 + _f7).m_6122_(255, 255, 255, _alpha).m_5752_();
+								float _cornerX = ((_j & 2) - 1) * _rdm0;
+								float _cornerY = ((_j + 1 & 2) - 1) * _rdm0;
+								float _rotX = _cornerX * _cos2 - _cornerY * _sin2;
+								float _rotY = _cornerY * _cos2 + _cornerX * _sin2;
+								float _offY = _rotX * _sin1;
+								float _rotZ = _rotX * -_cos1;
+								float _offX = _rotZ * _sin0 - _rotY * _cos0;
+								float _offZ = _rotY * _sin0 + _rotZ * _cos0;
+								_bufferBuilder1.m_252986_(_matrix4f, _ox1 + _offX, _oy1 + _offY, _oz1 + _offZ).m_6122_(255, 255, 255, _alpha).m_5752_();
 							}
 						}
 					}
