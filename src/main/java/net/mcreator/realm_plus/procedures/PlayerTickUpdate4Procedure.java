@@ -189,11 +189,10 @@ public class PlayerTickUpdate4Procedure {
 							});
 						}
 						{
-							final int _sfiv = 5;
 							// The follow-up message is queued 5 ticks later through the mod's
 							// server work queue. The player check is repeated because it runs at
 							// that later time.
-							RealmPlusMod.queueServerWork(_sfiv, () -> {
+							RealmPlusMod.queueServerWork(5, () -> {
 								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(Component.m_237113_("and also use shift"), false);
 							});
