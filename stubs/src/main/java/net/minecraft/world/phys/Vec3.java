@@ -26,11 +26,11 @@ public class Vec3 implements Position {
 	}
 
 	public static Vec3 m_82498_(float xRot, float yRot) {
-		float f = Mth.m_14089_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
-		float f1 = Mth.m_14031_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
-		float f2 = -Mth.m_14089_(-xRot * ((float) Math.PI / 180F));
-		float f3 = Mth.m_14031_(-xRot * ((float) Math.PI / 180F));
-		return new Vec3(f1 * f2, f3, f * f2);
+		float yawCos = Mth.m_14089_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
+		float yawSin = Mth.m_14031_(-yRot * ((float) Math.PI / 180F) - (float) Math.PI);
+		float horizontal = -Mth.m_14089_(-xRot * ((float) Math.PI / 180F));
+		float vertical = Mth.m_14031_(-xRot * ((float) Math.PI / 180F));
+		return new Vec3(yawSin * horizontal, vertical, yawCos * horizontal);
 	}
 
 	public Vec3 m_82546_(Vec3 v) {
