@@ -124,7 +124,7 @@ public class MobAttacked3Procedure {
 		// the delay is set to 200.
 		if (sourceentity instanceof BlackPhantomEntity || sourceentity instanceof TropicalPhantomEntity || sourceentity instanceof BonePhantomEntity || sourceentity instanceof BonlandPhantomEntity) {
 			sourceentity.getPersistentData().m_128379_("attack", false);
-			sourceentity.getPersistentData().m_128347_("attack_delay", (double) (double) 200);
+			sourceentity.getPersistentData().m_128347_("attack_delay", (double) 200);
 			sourceentity.getPersistentData().m_128347_("y_vector", 0.5);
 		}
 		// The effect is skipped when the target is blocking, so a raised shield fully avoids it.
