@@ -427,11 +427,11 @@ public class PlayerRamiTickProcedure {
 										// capability. A player without the capability keeps the
 										// default values.
 										double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 									}
 									{
 										double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
 											(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).z_rain_fall))) {
@@ -479,11 +479,11 @@ public class PlayerRamiTickProcedure {
 								for (int index7 = 0; index7 < 2; index7++) {
 									{
 										double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 									}
 									{
 										double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 									}
 									// The sky test uses the surface height plus one, so a point is
 									// accepted whenever its topmost block is open, whatever the
@@ -539,11 +539,11 @@ public class PlayerRamiTickProcedure {
 								for (int index9 = 0; index9 < 4; index9++) {
 									{
 										double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 									}
 									{
 										double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
 											(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).z_rain_fall))) {
@@ -583,11 +583,11 @@ public class PlayerRamiTickProcedure {
 								for (int index10 = 0; index10 < 2; index10++) {
 									{
 										double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 									}
 									{
 										double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall,
 											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
@@ -639,11 +639,11 @@ public class PlayerRamiTickProcedure {
 								for (int index12 = 0; index12 < 4; index12++) {
 									{
 										double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 									}
 									{
 										double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
 											(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).z_rain_fall))) {
@@ -683,11 +683,11 @@ public class PlayerRamiTickProcedure {
 								for (int index13 = 0; index13 < 2; index13++) {
 									{
 										double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 									}
 									{
 										double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall,
 											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
@@ -741,11 +741,11 @@ public class PlayerRamiTickProcedure {
 							for (int index15 = 0; index15 < 4; index15++) {
 								{
 									double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-									entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+									entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 								}
 								{
 									double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-									entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+									entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 								}
 								if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
 										(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).z_rain_fall))) {
@@ -787,11 +787,11 @@ public class PlayerRamiTickProcedure {
 							}
 							{
 								double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 							}
 							{
 								double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 							}
 							if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall,
 									(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
@@ -1064,15 +1064,15 @@ public class PlayerRamiTickProcedure {
 					for (int index17 = 0; index17 < 1000; index17++) {
 						{
 							double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -36, 36));
-							entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+							entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSandstormSmokeX(_setval, entity, capability));
 						}
 						{
 							double _setval = (entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -36, 36));
-							entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+							entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSandstormSmokeY(_setval, entity, capability));
 						}
 						{
 							double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -36, 36));
-							entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+							entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSandstormSmokeZ(_setval, entity, capability));
 						}
 						// Both Player and ServerPlayer are searched, so the box test covers the
 						// client and the server side.
@@ -1150,11 +1150,11 @@ public class PlayerRamiTickProcedure {
 								for (int index21 = 0; index21 < 4; index21++) {
 									{
 										double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 									}
 									{
 										double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
 											(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).z_rain_fall))) {
@@ -1188,11 +1188,11 @@ public class PlayerRamiTickProcedure {
 								for (int index22 = 0; index22 < 2; index22++) {
 									{
 										double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 									}
 									{
 										double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall,
 											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
@@ -1234,11 +1234,11 @@ public class PlayerRamiTickProcedure {
 								for (int index24 = 0; index24 < 4; index24++) {
 									{
 										double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 									}
 									{
 										double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
 											(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).z_rain_fall))) {
@@ -1272,11 +1272,11 @@ public class PlayerRamiTickProcedure {
 								for (int index25 = 0; index25 < 2; index25++) {
 									{
 										double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 									}
 									{
 										double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall,
 											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
@@ -1318,11 +1318,11 @@ public class PlayerRamiTickProcedure {
 								for (int index27 = 0; index27 < 4; index27++) {
 									{
 										double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 									}
 									{
 										double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
 											(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).z_rain_fall))) {
@@ -1356,11 +1356,11 @@ public class PlayerRamiTickProcedure {
 								for (int index28 = 0; index28 < 2; index28++) {
 									{
 										double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 									}
 									{
 										double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall,
 											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
@@ -1441,11 +1441,11 @@ public class PlayerRamiTickProcedure {
 								for (int index30 = 0; index30 < 4; index30++) {
 									{
 										double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 									}
 									{
 										double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
 											(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).z_rain_fall))) {
@@ -1479,11 +1479,11 @@ public class PlayerRamiTickProcedure {
 								for (int index31 = 0; index31 < 2; index31++) {
 									{
 										double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 									}
 									{
 										double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+										entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 									}
 									if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall,
 											(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
@@ -1560,11 +1560,11 @@ public class PlayerRamiTickProcedure {
 							for (int index32 = 0; index32 < 4; index32++) {
 								{
 									double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-									entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+									entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 								}
 								{
 									double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-									entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+									entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 								}
 								if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
 										(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).z_rain_fall))) {
@@ -1576,11 +1576,11 @@ public class PlayerRamiTickProcedure {
 						} else {
 							{
 								double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 							}
 							{
 								double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 							}
 							if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall,
 									(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
@@ -1611,11 +1611,11 @@ public class PlayerRamiTickProcedure {
 						if (y >= (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 9)) {
 							{
 								double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 							}
 							{
 								double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 							}
 							if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
 									(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).z_rain_fall))) {
@@ -1647,11 +1647,11 @@ public class PlayerRamiTickProcedure {
 							}
 							{
 								double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 							}
 							{
 								double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 							}
 							if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall,
 									(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
@@ -1678,11 +1678,11 @@ public class PlayerRamiTickProcedure {
 						if (y >= (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 9)) {
 							{
 								double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 							}
 							{
 								double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 							}
 							if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall, y,
 									(entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).z_rain_fall))) {
@@ -1714,11 +1714,11 @@ public class PlayerRamiTickProcedure {
 							}
 							{
 								double _setval = (entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXRainFall(_setval, entity, capability));
 							}
 							{
 								double _setval = (entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
-								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, (RealmPlusModVariables.PlayerVariables) capability));
+								entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setZRainFall(_setval, entity, capability));
 							}
 							if (world.m_46861_(BlockPos.m_274561_((entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RealmPlusModVariables.PlayerVariables())).x_rain_fall,
 									(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
@@ -1856,238 +1856,28 @@ public class PlayerRamiTickProcedure {
 	}
 
 	// Each stores one value on the player's variables and syncs them.
-	private static void _lambda$execute$0(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+	private static void setXRainFall(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
 		capability.x_rain_fall = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$1(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+	private static void setZRainFall(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
 		capability.z_rain_fall = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$2(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$3(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$4(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$5(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$6(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$7(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$8(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$9(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$10(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$11(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$12(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$13(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$14(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$15(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$17(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+	private static void setSandstormSmokeX(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
 		capability.sandstorm_smoke_x = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$18(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+	private static void setSandstormSmokeY(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
 		capability.sandstorm_smoke_y = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$19(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
+	private static void setSandstormSmokeZ(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
 		capability.sandstorm_smoke_z = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$22(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$23(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$24(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$25(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$26(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$27(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$28(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$29(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$30(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$31(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$32(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$33(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$34(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$35(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$36(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$37(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$38(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$39(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$40(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$41(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$42(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$43(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$44(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$45(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$46(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$47(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$48(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.x_rain_fall = _setval;
-		capability.syncPlayerVariables(entity);
-	}
-
-	private static void _lambda$execute$49(double _setval, Entity entity, RealmPlusModVariables.PlayerVariables capability) {
-		capability.z_rain_fall = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 }
