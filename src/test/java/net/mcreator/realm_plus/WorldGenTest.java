@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.realm_plus.init.RealmPlusModBlocks;
@@ -22,7 +24,9 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.DeltaFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -111,5 +115,26 @@ class WorldGenTest {
 		oxus.m_215082_().m_230359_(new ResourceLocation("realm_plus", "abandonned_reactor")).fillFromWorld(overworld, new BlockPos(100, -60, 100), new BlockPos(1, 2, 1));
 		assertTrue(place(RealmPlusModFeatures.ABANDONNED_REACTOR, oxus, origin, NoneFeatureConfiguration.f_67816_));
 		assertEquals(Blocks.f_50069_, block(oxus, 0, -60, 0));
+	}
+
+	// a vein replacing stone, at an origin of stone with water five blocks east: placed in its own dimension, not in the overworld
+	private static void assertVeinOnlyIn(StandInHost host, RegistryObject<Feature<?>> feature, String dimension, Block ore) {
+		BlockPos origin = new BlockPos(0, 100, 0);
+		OreConfiguration vein = new OreConfiguration(List.of(new OreConfiguration.TargetBlockState(new BlockMatchTest(Blocks.f_50069_), ore.m_49966_())), 8, 0);
+		ServerLevel own = level(host, dimension), overworld = host.server.m_129783_();
+		for (ServerLevel level : new ServerLevel[] {own, overworld}) {
+			level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 3);
+			level.m_7731_(origin.m_7918_(5, 0, 0), Blocks.f_49990_.m_49966_(), 3);
+		}
+		assertTrue(place(feature, own, origin, vein));
+		assertEquals(ore, block(own, 0, 100, 0));
+		assertFalse(place(feature, overworld, origin, vein));
+		assertEquals(Blocks.f_50069_, block(overworld, 0, 100, 0));
+	}
+
+	@Test
+	void fluvisolVeinsPlaceInTheirOwnDimension() {
+		StandInHost host = StandInHost.boot();
+		assertVeinOnlyIn(host, RealmPlusModFeatures.OXUS_FLUVISOL, "realm_plus:oxus", RealmPlusModBlocks.OXUS_FLUVISOL.get());
 	}
 }

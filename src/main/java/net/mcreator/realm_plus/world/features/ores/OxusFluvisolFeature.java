@@ -3,7 +3,9 @@ package net.mcreator.realm_plus.world.features.ores;
 import java.util.Set;
 
 import net.mcreator.realm_plus.procedures.FluvisolAdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -16,9 +18,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  */
 public class OxusFluvisolFeature extends OreFeature {
 	/**
-	 * Single built-in Level key, so only that dimension passes the check below.
+	 * Single key, so only realm_plus:oxus passes the check below.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:oxus")));
 
 	public OxusFluvisolFeature() {
 		super(OreConfiguration.f_67837_);
