@@ -136,5 +136,6 @@ class WorldGenTest {
 	void fluvisolVeinsPlaceInTheirOwnDimension() {
 		StandInHost host = StandInHost.boot();
 		assertVeinOnlyIn(host, RealmPlusModFeatures.OXUS_FLUVISOL, "realm_plus:oxus", RealmPlusModBlocks.OXUS_FLUVISOL.get());
+		assertVeinOnlyIn(host, RealmPlusModFeatures.RAYLA_FLUVISOL, "realm_plus:rayla", RealmPlusModBlocks.RAYLA_FLUVISOL.get());
 	}
 }

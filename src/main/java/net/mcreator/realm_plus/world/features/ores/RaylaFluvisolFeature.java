@@ -3,7 +3,9 @@ package net.mcreator.realm_plus.world.features.ores;
 import java.util.Set;
 
 import net.mcreator.realm_plus.procedures.FluvisolAdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -13,10 +15,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 public class RaylaFluvisolFeature extends OreFeature {
 
 	/**
-	 * Unlike the other features here, this set holds a built-in Level key rather than a
-	 * "realm_plus" dimension key. It therefore gates on that vanilla dimension.
+	 * Only the "realm_plus:rayla" dimension is accepted.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:rayla")));
 
 	public RaylaFluvisolFeature() {
 		super(OreConfiguration.f_67837_);
