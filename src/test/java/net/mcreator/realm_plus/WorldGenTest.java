@@ -138,4 +138,25 @@ class WorldGenTest {
 		assertVeinOnlyIn(host, RealmPlusModFeatures.OXUS_FLUVISOL, "realm_plus:oxus", RealmPlusModBlocks.OXUS_FLUVISOL.get());
 		assertVeinOnlyIn(host, RealmPlusModFeatures.RAYLA_FLUVISOL, "realm_plus:rayla", RealmPlusModBlocks.RAYLA_FLUVISOL.get());
 	}
+
+	@Test
+	void twilightTreeGrowsInTheTwilightForest() {
+		StandInHost host = StandInHost.boot();
+		ServerLevel rayla = level(host, "realm_plus:rayla");
+		BlockPos origin = new BlockPos(0, 71, 0);
+		// ground at (+4, -1, +4), air above the origin, and a one-block template saved under the tree's id
+		rayla.m_7731_(new BlockPos(4, 70, 4), Blocks.f_50069_.m_49966_(), 3);
+		ServerLevel overworld = host.server.m_129783_();
+		overworld.m_7731_(new BlockPos(100, -60, 100), Blocks.f_50069_.m_49966_(), 3);
+		rayla.m_215082_().m_230359_(new ResourceLocation("realm_plus", "twilight_tree_1")).fillFromWorld(overworld, new BlockPos(100, -60, 100), new BlockPos(1, 1, 1));
+		assertFalse(place(RealmPlusModFeatures.TWILIGHT_TREE_1, rayla, origin, NoneFeatureConfiguration.f_67816_));
+		assertTrue(rayla.m_46859_(origin));
+		MappedRegistry<Biome> biomes = MappedRegistry.byKey(Registries.f_256952_);
+		ResourceLocation twilightForest = new ResourceLocation("realm_plus:rayla_twilight_forest");
+		if (biomes.m_7745_(twilightForest) == null)
+			biomes.register(twilightForest, new Biome(0.5F, 4159204));
+		rayla.setBiome(origin, biomes.holder(biomes.m_7745_(twilightForest)));
+		assertTrue(place(RealmPlusModFeatures.TWILIGHT_TREE_1, rayla, origin, NoneFeatureConfiguration.f_67816_));
+		assertEquals(Blocks.f_50069_, block(rayla, 0, 71, 0));
+	}
 }
