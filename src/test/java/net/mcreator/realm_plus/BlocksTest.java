@@ -234,4 +234,15 @@ class BlocksTest {
 		assertEquals(Blocks.f_50016_, at(crystal));
 		assertEquals(1, carried(RealmPlusModBlocks.MAGNETIC_BLUE_CRYSTAL_TOP.get().m_5456_()));
 	}
+
+	@Test
+	void hangingVeinEndDropsItselfWhenItsCeilingGoes() {
+		BlockPos end = beside.m_7494_();
+		place(end.m_7494_(), Blocks.f_50069_);
+		place(end, RealmPlusModBlocks.HANGING_VEIN_END.get());
+		place(end.m_7494_(), Blocks.f_50016_);
+		ticks(15);
+		assertEquals(Blocks.f_50016_, at(end));
+		assertEquals(1, carried(RealmPlusModItems.HANGING_VEIN_END.get()));
+	}
 }

@@ -18,12 +18,11 @@ public class HangingVeinEndNeighbourBlockChangesProcedure {
 
 		if (world.m_46859_(BlockPos.m_274561_((x), (y + 1), (z)))) {
 			RealmPlusMod.queueServerWork(1, () -> {
-				// Unlike the other pieces, the block is destroyed before its drops are read, so
-				// the drop call sees the state left after destruction.
-				world.m_46961_(BlockPos.m_274561_((x), (y), (z)), false);
+				// The drops are read from the block before it is destroyed.
 				BlockPos _pos = BlockPos.m_274561_((x), (y), (z));
 				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x), (y), (z)), null);
 				world.m_46961_(_pos, false);
+				world.m_46961_(BlockPos.m_274561_((x), (y), (z)), false);
 				{
 					BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 					BlockState _bs = Blocks.f_50016_.m_49966_();
