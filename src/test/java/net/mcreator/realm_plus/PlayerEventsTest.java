@@ -9,7 +9,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.realm_plus.entity.FireDragonPhase1Entity;
 import net.mcreator.realm_plus.entity.NuclearWarheadBigBoyEntity;
 import net.mcreator.realm_plus.entity.VenomousSpiderEntity;
+import net.mcreator.realm_plus.entity.VolcanoEruptMushroomsEntity;
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
+import net.mcreator.realm_plus.init.RealmPlusModMobEffects;
 import net.mcreator.realm_plus.network.RealmPlusModVariables;
 import net.mcreator.realm_plus.network.RealmPlusModVariables.MapVariables;
 import net.minecraft.core.registries.Registries;
@@ -17,6 +19,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
@@ -99,6 +102,19 @@ class PlayerEventsTest {
 		world.m_7967_(warhead);
 		host.tick();
 		assertFalse(vars(player).siren_alarm);
+	}
+
+	@Test
+	void sirenSoundsForACountingDownVolcanoWithNoCreeperNear() {
+		StandInHost host = StandInHost.boot();
+		ServerPlayer player = host.player();
+		ServerLevel world = player.m_9236_();
+		VolcanoEruptMushroomsEntity volcano = new VolcanoEruptMushroomsEntity(RealmPlusModEntities.VOLCANO_ERUPT_MUSHROOMS.get(), world);
+		volcano.m_6034_(player.m_20185_() + 20, player.m_20186_(), player.m_20189_());
+		world.m_7967_(volcano);
+		volcano.m_7292_(new MobEffectInstance(RealmPlusModMobEffects.ANTIQUE_DETONATOR_COUNTDOWN.get(), 200));
+		host.tick();
+		assertTrue(vars(player).siren_alarm);
 	}
 
 	@Test

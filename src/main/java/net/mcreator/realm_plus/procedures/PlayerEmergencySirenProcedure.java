@@ -106,7 +106,7 @@ public class PlayerEmergencySirenProcedure {
 					});
 				}
 			} else if (!world.m_6443_(VolcanoEruptMushroomsEntity.class, AABB.m_165882_(new Vec3(x, y, z), 512, 512, 512), e -> true).isEmpty()
-					&& (Entity) world.m_6443_(NuclearCreeperEntity.class, AABB.m_165882_(new Vec3(x, y, z), 510, 510, 510), e -> true).stream()
+					&& (Entity) world.m_6443_(VolcanoEruptMushroomsEntity.class, AABB.m_165882_(new Vec3(x, y, z), 510, 510, 510), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
