@@ -19,8 +19,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraftforge.fml.StandInHost;
@@ -115,6 +118,15 @@ class PlayerEventsTest {
 		volcano.m_7292_(new MobEffectInstance(RealmPlusModMobEffects.ANTIQUE_DETONATOR_COUNTDOWN.get(), 200));
 		host.tick();
 		assertTrue(vars(player).siren_alarm);
+	}
+
+	@Test
+	void heldItemsStillStackWithTheirLikeAfterATick() {
+		StandInHost host = StandInHost.boot();
+		ServerPlayer player = host.player();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));
+		host.tick();
+		assertTrue(ItemStack.m_150942_(player.m_21205_(), new ItemStack(Items.f_42398_)));
 	}
 
 	@Test

@@ -311,8 +311,10 @@ public class PlayerTickUpdate3Procedure {
 		// The "radioactive" NBT flag on either held stack gives a 100-tick effect only when the
 		// effect is not already active. Without that check the effect would be reapplied every
 		// tick and never run out.
-		if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("radioactive")
-				|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41784_().m_128471_("radioactive"))
+		if ((((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41782_()
+				&& (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41783_().m_128471_("radioactive"))
+				|| ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41782_()
+						&& (entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21206_() : ItemStack.f_41583_).m_41783_().m_128471_("radioactive")))
 				&& (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(RealmPlusModMobEffects.RADIOACTIVE.get()))
 						&& (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))) {
 			// _entity is bound by the pattern inside the condition, so it is in scope here only
