@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Optional;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.realm_plus.entity.FireDragonPhase1Entity;
@@ -14,16 +17,24 @@ import net.mcreator.realm_plus.init.RealmPlusModEntities;
 import net.mcreator.realm_plus.init.RealmPlusModMobEffects;
 import net.mcreator.realm_plus.network.RealmPlusModVariables;
 import net.mcreator.realm_plus.network.RealmPlusModVariables.MapVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 import net.minecraftforge.fml.StandInHost;
@@ -127,6 +138,46 @@ class PlayerEventsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));
 		host.tick();
 		assertTrue(ItemStack.m_150942_(player.m_21205_(), new ItemStack(Items.f_42398_)));
+	}
+
+	@Test
+	void oneRealmLeatherPieceKeepsAPlayerInAlphaWaterFromFreezing() {
+		StandInHost host = StandInHost.boot();
+		ServerPlayer player = host.player();
+		ServerLevel world = player.m_9236_();
+		// a biome carrying the alpha tag, as a data pack tags it
+		Biome cold = new Biome(-0.5F, 4159204);
+		ResourceKey<Biome> coldKey = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("realm_plus:alpha_test"));
+		world.setBiome(new BlockPos(0, 100, 0), new Holder<Biome>() {
+			public Biome m_203334_() {
+				return cold;
+			}
+
+			public boolean m_203656_(TagKey<Biome> tag) {
+				return tag.f_203868_().equals(new ResourceLocation("realm_plus:alpha_biome"));
+			}
+
+			public boolean m_203565_(ResourceKey<Biome> key) {
+				return key == coldKey;
+			}
+
+			public Optional<ResourceKey<Biome>> m_203543_() {
+				return Optional.of(coldKey);
+			}
+		});
+		world.m_7731_(new BlockPos(0, 99, 0), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos(0, 100, 0), Blocks.f_49990_.m_49966_(), 3);
+		player.m_6034_(0.5, 100, 0.5);
+		// one worn piece tagged realm_plus:leather_armor, none tagged content_plus:leather_armor
+		TagKey<Item> leather = ItemTags.create(new ResourceLocation("realm_plus:leather_armor"));
+		Items.TAGGED.computeIfAbsent(leather, t -> new HashSet<>()).add(Items.f_42464_);
+		try {
+			player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42464_));
+			host.tick();
+			assertFalse(player.m_21023_(RealmPlusModMobEffects.FREEZE.get()));
+		} finally {
+			Items.TAGGED.get(leather).remove(Items.f_42464_);
+		}
 	}
 
 	@Test

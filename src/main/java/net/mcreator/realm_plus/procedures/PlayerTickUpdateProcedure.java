@@ -176,27 +176,21 @@ public class PlayerTickUpdateProcedure {
 		if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("realm_plus:alpha_biome")))
 				|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("realm_plus:blizzard_biome"))))
 				&& world.m_46861_(BlockPos.m_274561_(x, y, z)) && entity.m_20069_()) {
-			// Wearing even one piece tagged realm_plus:leather_armor leads into the else branch
-			// instead. There the content_plus tag is checked the same way.
+			// Wearing even one piece tagged realm_plus:leather_armor, or else one tagged
+			// content_plus:leather_armor, keeps the player from freezing.
 			if (((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("realm_plus:leather_armor"))) == false)
 					&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("realm_plus:leather_armor"))) == false)
 					&& ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("realm_plus:leather_armor"))) == false)
 					&& ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("realm_plus:leather_armor"))) == false)) {
-				// The effect lasts 60 ticks at amplifier 1. It is granted only on the server-side
-				// level, because the tick also runs on the client.
-				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(RealmPlusModMobEffects.FREEZE.get(), 60, 1));
-			} else {
-				// This branch is reached only when some piece carries the realm_plus tag. It still
-				// freezes the player if no piece carries the content_plus tag, so one protective
-				// piece alone does not prevent freezing.
 				if (((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("content_plus:leather_armor"))) == false)
 						&& ((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("content_plus:leather_armor"))) == false)
 						&& ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 								.m_204117_(ItemTags.create(new ResourceLocation("content_plus:leather_armor"))) == false)
 						&& ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_204117_(ItemTags.create(new ResourceLocation("content_plus:leather_armor"))) == false)) {
+					// The effect lasts 60 ticks at amplifier 1. It is granted only on the server-side
+					// level, because the tick also runs on the client.
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(RealmPlusModMobEffects.FREEZE.get(), 60, 1));
 				}
