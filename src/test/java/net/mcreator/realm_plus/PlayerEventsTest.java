@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.Optional;
+import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import net.mcreator.realm_plus.entity.FireDragonPhase1Entity;
 import net.mcreator.realm_plus.entity.NuclearWarheadBigBoyEntity;
@@ -75,6 +78,29 @@ class PlayerEventsTest {
 			host.tick();
 		assertFalse(world.surot_thunder_time);
 		assertEquals(0, world.surot_thunder_count, 1);
+	}
+
+	@Test
+	void surotSkyScanSeesTheRoofOverOneOfTwoPlayers() {
+		StandInHost host = StandInHost.boot();
+		ServerLevel surot = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("realm_plus:surot")));
+		MapVariables world = MapVariables.get(surot);
+		host.player().m_8999_(surot, 0.5, 100, 0.5, 0, 0);
+		ServerPlayer other = new ServerPlayer(host.server, surot, new GameProfile(UUID.randomUUID(), "Other"));
+		other.m_6034_(40.5, 100, 0.5);
+		host.server.m_6846_().m_11314_().add(other);
+		surot.m_7967_(other);
+		// one block of roof over the first player, open sky over the other
+		surot.m_7731_(new BlockPos(0, 150, 0), Blocks.f_50069_.m_49966_(), 3);
+		world.raytracing_sky = 100;
+		world.number_of_block_sky = 0;
+		world.see_sky = true;
+		double last = world.raytracing_sky;
+		for (int i = 0; i < 400 && world.raytracing_sky >= last; i++) {
+			last = world.raytracing_sky;
+			host.tick();
+		}
+		assertFalse(world.see_sky);
 	}
 
 	@Test

@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Moves the sky scan forward by one block per player tick while the player is in the surot
+ * Moves the sky scan forward by one block per tick, shared among the players in the surot
  * dimension.
  */
 @Mod.EventBusSubscriber
@@ -59,9 +59,9 @@ public class PlayerSurotSkyProcedure {
 					: !world.m_8055_(BlockPos.m_274561_(x, (y + 1.8), z)).m_60819_().m_76170_()
 							&& !(world.m_8055_(BlockPos.m_274561_(x, (y + 1.8), z)).m_60734_() instanceof LiquidBlock)) {
 				{
-					// raytracing_sky is world-wide map data, not per player, so several players in
-					// the dimension all step the same scan. Each tick it rises one block.
-					double _setval = RealmPlusModVariables.MapVariables.get(world).raytracing_sky + 1;
+					// raytracing_sky is world-wide map data, not per player, so each player in the
+					// dimension steps it by a share. Each tick it rises one block.
+					double _setval = RealmPlusModVariables.MapVariables.get(world).raytracing_sky + 1.0 / world.m_6907_().size();
 					RealmPlusModVariables.MapVariables.get(world).raytracing_sky = _setval;
 					RealmPlusModVariables.MapVariables.get(world).syncData(world);
 				}
