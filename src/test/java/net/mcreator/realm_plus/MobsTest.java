@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.realm_plus.entity.AlphaLuttisEntity;
 import net.mcreator.realm_plus.entity.AntiqueGolemEntity;
 import net.mcreator.realm_plus.entity.BeastEntity;
+import net.mcreator.realm_plus.entity.CultistTowerCenterEntity;
 import net.mcreator.realm_plus.entity.CursedWendigoEntity;
 import net.mcreator.realm_plus.entity.DeactivatedMossyAntiqueGolemEntity;
 import net.mcreator.realm_plus.entity.DroolingSlimeBallRangedEntity;
@@ -34,6 +36,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -250,5 +253,19 @@ class MobsTest {
 		assertTrue(level.m_46859_(near));
 		assertFalse(level.m_46859_(far));
 		generator.m_146870_();
+	}
+
+	@Test
+	void structureCenterHasItsEffectsCleared() {
+		TagKey<EntityType<?>> tag = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realm_plus:structure_center"));
+		EntityType.TAGGED.put(tag, Set.of(RealmPlusModEntities.CULTIST_TOWER_CENTER.get()));
+		try {
+			CultistTowerCenterEntity center = spawn(RealmPlusModEntities.CULTIST_TOWER_CENTER.get(), level, 700.5, 700.5);
+			center.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
+			ticks(1);
+			assertFalse(center.m_21023_(MobEffects.f_19614_));
+		} finally {
+			EntityType.TAGGED.remove(tag);
+		}
 	}
 }

@@ -296,12 +296,11 @@ public class MobTickUpdate2Procedure {
 		// max health every tick, making them hard to hurt or debuff.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realm_plus:structure_center")))) {
 			if (world instanceof ServerLevel _level) {
-				// The command runs at permission level 4 as the server source, so @s resolves to
-				// no entity.
+				// The command runs at permission level 4 as this entity, so @s resolves to it.
 				_level.m_7654_().m_129892_()
 						.m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"effect clear @s ");
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+								"effect clear @s");
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
