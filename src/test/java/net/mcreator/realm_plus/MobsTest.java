@@ -22,6 +22,7 @@ import net.mcreator.realm_plus.entity.DroolingSlimeBallRangedEntity;
 import net.mcreator.realm_plus.entity.ElectricGuiretEntity;
 import net.mcreator.realm_plus.entity.FemaleFurriesEntity;
 import net.mcreator.realm_plus.entity.GoldDragonBabyEntity;
+import net.mcreator.realm_plus.entity.MagneticLightningEntity;
 import net.mcreator.realm_plus.entity.MossyAntiqueGolemEntity;
 import net.mcreator.realm_plus.entity.PetalMansionGeneratorEastEntity;
 import net.mcreator.realm_plus.entity.RafleosEntity;
@@ -264,6 +265,23 @@ class MobsTest {
 			center.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
 			ticks(1);
 			assertFalse(center.m_21023_(MobEffects.f_19614_));
+		} finally {
+			EntityType.TAGGED.remove(tag);
+		}
+	}
+
+	@Test
+	void metalMobOnAMagneticLightningKeepsItsPlace() {
+		TagKey<EntityType<?>> tag = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("realm_plus:metal_entity"));
+		EntityType.TAGGED.put(tag, Set.of(EntityType.f_20501_));
+		try {
+			Zombie zombie = spawn(EntityType.f_20501_, level, 720.5, 720.5);
+			MagneticLightningEntity lightning = RealmPlusModEntities.MAGNETIC_LIGHTNING.get().m_20615_(level);
+			lightning.m_146884_(zombie.m_20182_());
+			level.m_7967_(lightning);
+			ticks(1);
+			assertFalse(Double.isNaN(zombie.m_20185_()));
+			assertFalse(Double.isNaN(zombie.m_20186_()));
 		} finally {
 			EntityType.TAGGED.remove(tag);
 		}

@@ -388,12 +388,13 @@ public class MobTickUpdate2Procedure {
 					.sorted(Comparator.comparingDouble(entcnd -> entcnd.m_20238_(center2))).collect(Collectors.toList())) {
 				if (entityiterator instanceof MagneticLightningEntity) {
 					// Dis is the straight-line distance; if the lightning shares the entity's
-					// exact position it is 0, and the division gives NaN motion.
+					// exact position it is 0, there is no direction and the motion is left as is.
 					dis = Math.sqrt(Math.pow((entityiterator.m_20185_() - entity.m_20185_()), 2) + Math.pow((entityiterator.m_20186_() - entity.m_20186_()), 2)
 							+ Math.pow((entityiterator.m_20189_() - entity.m_20189_()), 2));
 					// Motion is set to a unit vector toward the magnetic lightning, e.g. a
 					// lightning 3 blocks east and 4 north gives (0.6, 0, 0.8).
-					entity.m_20256_(new Vec3((entityiterator.m_20185_() - entity.m_20185_()) / dis, (entityiterator.m_20186_() - entity.m_20186_()) / dis, (entityiterator.m_20189_() - entity.m_20189_()) / dis));
+					if (dis > 0)
+						entity.m_20256_(new Vec3((entityiterator.m_20185_() - entity.m_20185_()) / dis, (entityiterator.m_20186_() - entity.m_20186_()) / dis, (entityiterator.m_20189_() - entity.m_20189_()) / dis));
 				}
 				if (entityiterator instanceof MetallicLightningEntity) {
 					dis = Math.sqrt(Math.pow((entityiterator.m_20185_() - entity.m_20185_()), 2) + Math.pow((entityiterator.m_20186_() - entity.m_20186_()), 2)
@@ -401,7 +402,8 @@ public class MobTickUpdate2Procedure {
 					// Metallic lightning gives the same unit vector reversed, pushing away; later
 					// entities in the sorted loop overwrite earlier ones, so the farthest match
 					// decides.
-					entity.m_20256_(new Vec3((entityiterator.m_20185_() - entity.m_20185_()) / dis * -1, (entityiterator.m_20186_() - entity.m_20186_()) / dis * -1, (entityiterator.m_20189_() - entity.m_20189_()) / dis * -1));
+					if (dis > 0)
+						entity.m_20256_(new Vec3((entityiterator.m_20185_() - entity.m_20185_()) / dis * -1, (entityiterator.m_20186_() - entity.m_20186_()) / dis * -1, (entityiterator.m_20189_() - entity.m_20189_()) / dis * -1));
 				}
 			}
 			// In the realm_plus:oxus dimension during magnetic_thunder_time, over toxivolt biome
