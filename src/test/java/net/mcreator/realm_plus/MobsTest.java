@@ -22,12 +22,15 @@ import net.mcreator.realm_plus.entity.DroolingSlimeBallRangedEntity;
 import net.mcreator.realm_plus.entity.ElectricGuiretEntity;
 import net.mcreator.realm_plus.entity.FemaleFurriesEntity;
 import net.mcreator.realm_plus.entity.GoldDragonBabyEntity;
+import net.mcreator.realm_plus.entity.HunterWitherSkeletonDragonicEntity;
+import net.mcreator.realm_plus.entity.HunterWitherSkeletonEntity;
 import net.mcreator.realm_plus.entity.MagneticLightningEntity;
 import net.mcreator.realm_plus.entity.MossyAntiqueGolemEntity;
 import net.mcreator.realm_plus.entity.PetalMansionGeneratorEastEntity;
 import net.mcreator.realm_plus.entity.RafleosEntity;
 import net.mcreator.realm_plus.entity.ToxivoltizillaCorpseEntity;
 import net.mcreator.realm_plus.entity.ToxivoltizillaEntity;
+import net.mcreator.realm_plus.entity.WitheredCastleCenterEntity;
 import net.mcreator.realm_plus.init.RealmPlusModEntities;
 import net.mcreator.realm_plus.init.RealmPlusModMobEffects;
 import net.mcreator.realm_plus.network.RealmPlusModVariables;
@@ -285,5 +288,17 @@ class MobsTest {
 		} finally {
 			EntityType.TAGGED.remove(tag);
 		}
+	}
+
+	@Test
+	void witheredCastleSendsGroundHuntersWithNoDragonicHunterAround() {
+		WitheredCastleCenterEntity center = spawn(RealmPlusModEntities.WITHERED_CASTLE_CENTER.get(), level, 900.5, 900.5);
+		AABB around = center.m_20191_().m_82400_(100);
+		// each dragonic wave is gone again before the next tick
+		for (int i = 0; i < 2000 && level.m_6443_(HunterWitherSkeletonEntity.class, around, e -> true).isEmpty(); i++) {
+			ticks(1);
+			level.m_6443_(HunterWitherSkeletonDragonicEntity.class, around, e -> true).forEach(Entity::m_146870_);
+		}
+		assertFalse(level.m_6443_(HunterWitherSkeletonEntity.class, around, e -> true).isEmpty());
 	}
 }

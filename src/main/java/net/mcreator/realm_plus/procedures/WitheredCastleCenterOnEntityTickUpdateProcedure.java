@@ -85,35 +85,61 @@ public class WitheredCastleCenterOnEntityTickUpdateProcedure {
                      _mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                   world.m_7967_(entityToSpawn);
                }
-            } else {
-               // A fresh random point is chosen each time, independent of the dragonic branch.
-               RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x =
-                entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -48.0, 48.0);
-               RealmPlusModVariables.MapVariables.get(world).syncData(world);
-               RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z =
-                entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -48.0, 48.0);
-               RealmPlusModVariables.MapVariables.get(world).syncData(world);
-               // Spawns happen only if the surface block, or the block one below it, is in the
-               // spawnable-on tag. Otherwise this tick does nothing.
-               if(world.m_8055_(BlockPos.m_274561_(RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
-                world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
-                 (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z),
-                RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z)).m_204336_(
-                BlockTags.create(new ResourceLocation("realm_plus:hunter_wither_skeleton_spawnable_on")))
-                || world.m_8055_(BlockPos.m_274561_(RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
-                 world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                  (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
-                  (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z) - 1,
-                 RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z)).m_204336_(
-                 BlockTags.create(new ResourceLocation("realm_plus:hunter_wither_skeleton_spawnable_on")))) {
-                  // The first hunter is always spawned. There is a 10% chance it is dragonic,
-                  // placed 26 blocks up; otherwise it is a regular hunter standing at surface
-                  // height.
+            }
+         } else {
+            // A fresh random point is chosen each time, independent of the dragonic branch.
+            RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x =
+             entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -48.0, 48.0);
+            RealmPlusModVariables.MapVariables.get(world).syncData(world);
+            RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z =
+             entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -48.0, 48.0);
+            RealmPlusModVariables.MapVariables.get(world).syncData(world);
+            // Spawns happen only if the surface block, or the block one below it, is in the
+            // spawnable-on tag. Otherwise this tick does nothing.
+            if(world.m_8055_(BlockPos.m_274561_(RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
+             world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
+              (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z),
+             RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z)).m_204336_(
+             BlockTags.create(new ResourceLocation("realm_plus:hunter_wither_skeleton_spawnable_on")))
+             || world.m_8055_(BlockPos.m_274561_(RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
+              world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+               (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
+               (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z) - 1,
+              RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z)).m_204336_(
+              BlockTags.create(new ResourceLocation("realm_plus:hunter_wither_skeleton_spawnable_on")))) {
+               // The first hunter is always spawned. There is a 10% chance it is dragonic,
+               // placed 26 blocks up; otherwise it is a regular hunter standing at surface
+               // height.
+               if(Math.random() < 0.1) {
+                  if(world instanceof ServerLevel) {
+                     Entity entityToSpawn = new HunterWitherSkeletonDragonicEntity((EntityType) RealmPlusModEntities.HUNTER_WITHER_SKELETON_DRAGONIC.get(), (ServerLevel) world);
+                     entityToSpawn.m_7678_(RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
+                      world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
+                       (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z) + 26,
+                      RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
+                     if(entityToSpawn instanceof Mob _mobToSpawn)
+                        _mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+                     world.m_7967_(entityToSpawn);
+                  }
+               } else if(world instanceof ServerLevel) {
+                  Entity entityToSpawn = new HunterWitherSkeletonEntity((EntityType) RealmPlusModEntities.HUNTER_WITHER_SKELETON.get(), (ServerLevel) world);
+                  entityToSpawn.m_7678_(RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
+                   world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
+                    (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z),
+                   RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
+                  if(entityToSpawn instanceof Mob _mobToSpawn)
+                     _mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+                  world.m_7967_(entityToSpawn);
+               }
+               // A second hunter has a 50% chance. It uses the same 10% dragonic split and the
+               // same spawn point.
+               if(Math.random() < 0.5) {
                   if(Math.random() < 0.1) {
                      if(world instanceof ServerLevel) {
                         Entity entityToSpawn = new HunterWitherSkeletonDragonicEntity((EntityType) RealmPlusModEntities.HUNTER_WITHER_SKELETON_DRAGONIC.get(), (ServerLevel) world);
                         entityToSpawn.m_7678_(RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
-                         world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
+                         world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                          (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
                           (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z) + 26,
                          RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
                         if(entityToSpawn instanceof Mob _mobToSpawn)
@@ -130,57 +156,31 @@ public class WitheredCastleCenterOnEntityTickUpdateProcedure {
                         _mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                      world.m_7967_(entityToSpawn);
                   }
-                  // A second hunter has a 50% chance. It uses the same 10% dragonic split and the
-                  // same spawn point.
-                  if(Math.random() < 0.5) {
-                     if(Math.random() < 0.1) {
-                        if(world instanceof ServerLevel) {
-                           Entity entityToSpawn = new HunterWitherSkeletonDragonicEntity((EntityType) RealmPlusModEntities.HUNTER_WITHER_SKELETON_DRAGONIC.get(), (ServerLevel) world);
-                           entityToSpawn.m_7678_(RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
-                            world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                             (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
-                             (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z) + 26,
-                            RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
-                           if(entityToSpawn instanceof Mob _mobToSpawn)
-                              _mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-                           world.m_7967_(entityToSpawn);
-                        }
-                     } else if(world instanceof ServerLevel) {
-                        Entity entityToSpawn = new HunterWitherSkeletonEntity((EntityType) RealmPlusModEntities.HUNTER_WITHER_SKELETON.get(), (ServerLevel) world);
+               }
+               // A third hunter has a 20% chance, independent of the second. A group is
+               // therefore one to three hunters.
+               if(Math.random() < 0.2) {
+                  if(Math.random() < 0.1) {
+                     if(world instanceof ServerLevel) {
+                        Entity entityToSpawn = new HunterWitherSkeletonDragonicEntity((EntityType) RealmPlusModEntities.HUNTER_WITHER_SKELETON_DRAGONIC.get(), (ServerLevel) world);
                         entityToSpawn.m_7678_(RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
-                         world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
-                          (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z),
+                         world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+                          (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
+                          (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z) + 26,
                          RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
                         if(entityToSpawn instanceof Mob _mobToSpawn)
                            _mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
                         world.m_7967_(entityToSpawn);
                      }
-                  }
-                  // A third hunter has a 20% chance, independent of the second. A group is
-                  // therefore one to three hunters.
-                  if(Math.random() < 0.2) {
-                     if(Math.random() < 0.1) {
-                        if(world instanceof ServerLevel) {
-                           Entity entityToSpawn = new HunterWitherSkeletonDragonicEntity((EntityType) RealmPlusModEntities.HUNTER_WITHER_SKELETON_DRAGONIC.get(), (ServerLevel) world);
-                           entityToSpawn.m_7678_(RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
-                            world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                             (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
-                             (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z) + 26,
-                            RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
-                           if(entityToSpawn instanceof Mob _mobToSpawn)
-                              _mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-                           world.m_7967_(entityToSpawn);
-                        }
-                     } else if(world instanceof ServerLevel) {
-                        Entity entityToSpawn = new HunterWitherSkeletonEntity((EntityType) RealmPlusModEntities.HUNTER_WITHER_SKELETON.get(), (ServerLevel) world);
-                        entityToSpawn.m_7678_(RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
-                         world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
-                          (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z),
-                         RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
-                        if(entityToSpawn instanceof Mob _mobToSpawn)
-                           _mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-                        world.m_7967_(entityToSpawn);
-                     }
+                  } else if(world instanceof ServerLevel) {
+                     Entity entityToSpawn = new HunterWitherSkeletonEntity((EntityType) RealmPlusModEntities.HUNTER_WITHER_SKELETON.get(), (ServerLevel) world);
+                     entityToSpawn.m_7678_(RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
+                      world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_x,
+                       (int) RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z),
+                      RealmPlusModVariables.MapVariables.get(world).hunter_spawn_z, world.m_213780_().m_188501_() * 360.0F, 0.0F);
+                     if(entityToSpawn instanceof Mob _mobToSpawn)
+                        _mobToSpawn.m_6518_((ServerLevel) world, ((ServerLevel) world).m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+                     world.m_7967_(entityToSpawn);
                   }
                }
             }
