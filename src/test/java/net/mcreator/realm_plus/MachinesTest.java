@@ -33,6 +33,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -41,6 +42,8 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -297,5 +300,24 @@ class MachinesTest {
 		assertEquals(Items.f_42415_, slot(1).m_41720_());
 		assertEquals(1, slot(1).m_41613_());
 		assertEquals(RealmPlusModItems.COLD_MOLTEN_STICK.get(), slot(0).m_41720_());
+	}
+
+	@Test
+	void electricFurnaceUsesOneItemOfEachInputPerCycleWhateverBroughtThemIn() {
+		level.m_7465_().addRecipe(new SmeltingRecipe(new ResourceLocation("realm_plus:tin_ingot"), Ingredient.m_43927_(new ItemStack(RealmPlusModItems.RAW_TIN.get())), new ItemStack(RealmPlusModItems.TIN_INGOT.get())));
+		place(pos, RealmPlusModBlocks.ELECTRIC_FURNACE.get());
+		place(pos.m_7494_(), RealmPlusModBlocks.ELECTRIC_WIRES.get());
+		level.m_7702_(pos.m_7494_()).getPersistentData().m_128379_("electrize", true);
+		// full stacks come in through the block's item handler, as from a hopper
+		IItemHandler slots = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		for (int i = 0; i < 4; i++)
+			slots.insertItem(i, new ItemStack(RealmPlusModItems.RAW_TIN.get(), 64), false);
+		use(pos);
+		for (int i = 0; i < 151; i++)
+			host.tick();
+		for (int i = 0; i < 4; i++)
+			assertEquals(63, slot(i).m_41613_());
+		assertEquals(RealmPlusModItems.TIN_INGOT.get(), slot(5).m_41720_());
+		assertEquals(1, slot(5).m_41613_());
 	}
 }

@@ -630,8 +630,8 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                 }
                 // Slot 0 feeds result slot 5. That slot is replaced: it becomes the smelting result
                 // of slot 0 with one more item than it held, capped at number_item_1. Slot 0 is then
-                // put back with its count set to number_fuel_1. The recipe lookup has to come
-                // first, because the second block may drop slot 0's count below 1.
+                // put back with one item fewer. The recipe lookup has to come first, because the
+                // second block may empty slot 0.
                 if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0)))
                         .m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
@@ -689,44 +689,23 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                         Entity _ent = entity;
                         if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier menuSupplier
                                 && menuSupplier.get() instanceof Map slots) {
-                            // Takes the stack now in slot 0 and puts it back with its count set to
-                            // number_fuel_1. The input count therefore follows the counter, not
-                            // what the player placed.
+                            // Takes the stack now in slot 0 and puts it back with one item fewer,
+                            // whatever brought the stack in.
                             ItemStack _setstack = (entity instanceof Player _plr
                                     ? _plr.f_36096_ instanceof Supplier _splr
                                     && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0)))
                                     .m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-                            // The fuel counter bottoms out at -1, so once number_fuel_1 reaches 0
-                            // or -1 the input stack is given a count below 1 and reads as empty.
-                            // On the next tick the check at the top sees an air item in slot 0 and
-                            // takes the else branch. A furnace whose fuel tags were never written
-                            // starts them at 0, so its inputs go empty after the first cycle.
-                            _setstack.m_41764_((int) (new Object() {
-                                // Retrieves the counter value from a block entity's NBT, returning -1 if the block entity does not exist.
-                                public double getValue(LevelAccessor world, BlockPos pos, String tag) {
-                                    BlockEntity blockEntity = world.m_7702_(pos);
-                                    if (blockEntity != null)
-                                        return blockEntity.getPersistentData().m_128459_(tag);
-                                    return -1;
-                                }
-                            }.getValue(world, BlockPos.m_274561_(
-                                    (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
-                                            null)
-                                            .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceX,
-                                    (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
-                                            null)
-                                            .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceY,
-                                    (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
-                                            null)
-                                            .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceZ),
-                                    "number_fuel_1")));
+                            // Once the last item is used the stack reads as empty. On the next tick
+                            // the check at the top sees an air item in slot 0 and takes the else
+                            // branch.
+                            _setstack.m_41764_(_setstack.m_41613_() - 1);
                             ((Slot) slots.get(0)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
                 }
-                // Slot 1 feeds result slot 4, using number_item_2 and number_fuel_2, in the same
-                // order as slot 0: result first, then the input count.
+                // Slot 1 feeds result slot 4, using number_item_2, in the same order as slot 0:
+                // result first, then the input count.
                 if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1)))
                         .m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
@@ -777,39 +756,20 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                         Entity _ent = entity;
                         if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier menuSupplier
                                 && menuSupplier.get() instanceof Map slots) {
-                            // Slot 1's own stack, put back with its count set to number_fuel_2.
+                            // Slot 1's own stack, put back with one item fewer.
                             ItemStack _setstack = (entity instanceof Player _plr
                                     ? _plr.f_36096_ instanceof Supplier _splr
                                     && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1)))
                                     .m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-                            // Once number_fuel_2 is 0 or -1 this empties slot 1, which ends
-                            // processing on the next tick.
-                            _setstack.m_41764_((int) (new Object() {
-                                // Retrieves the counter value from a block entity's NBT, returning -1 if the block entity does not exist.
-                                public double getValue(LevelAccessor world, BlockPos pos, String tag) {
-                                    BlockEntity blockEntity = world.m_7702_(pos);
-                                    if (blockEntity != null)
-                                        return blockEntity.getPersistentData().m_128459_(tag);
-                                    return -1;
-                                }
-                            }.getValue(world, BlockPos.m_274561_(
-                                    (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
-                                            null)
-                                            .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceX,
-                                    (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
-                                            null)
-                                            .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceY,
-                                    (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
-                                            null)
-                                            .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceZ),
-                                    "number_fuel_2")));
+                            // Using its last item empties slot 1, which ends processing on the
+                            // next tick.
+                            _setstack.m_41764_(_setstack.m_41613_() - 1);
                             ((Slot) slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
                 }
-                // Slot 2 feeds result slot 7, using number_item_3 and number_fuel_3, in the same
-                // order as slot 0.
+                // Slot 2 feeds result slot 7, using number_item_3, in the same order as slot 0.
                 if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (2)))
                         .m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
@@ -860,39 +820,20 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                         Entity _ent = entity;
                         if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier menuSupplier
                                 && menuSupplier.get() instanceof Map slots) {
-                            // Slot 2's own stack, put back with its count set to number_fuel_3.
+                            // Slot 2's own stack, put back with one item fewer.
                             ItemStack _setstack = (entity instanceof Player _plr
                                     ? _plr.f_36096_ instanceof Supplier _splr
                                     && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (2)))
                                     .m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-                            // Once number_fuel_3 is 0 or -1 this empties slot 2, which ends
-                            // processing on the next tick.
-                            _setstack.m_41764_((int) (new Object() {
-                                // Retrieves the counter value from a block entity's NBT, returning -1 if the block entity does not exist.
-                                public double getValue(LevelAccessor world, BlockPos pos, String tag) {
-                                    BlockEntity blockEntity = world.m_7702_(pos);
-                                    if (blockEntity != null)
-                                        return blockEntity.getPersistentData().m_128459_(tag);
-                                    return -1;
-                                }
-                            }.getValue(world, BlockPos.m_274561_(
-                                    (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
-                                            null)
-                                            .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceX,
-                                    (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
-                                            null)
-                                            .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceY,
-                                    (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
-                                            null)
-                                            .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceZ),
-                                    "number_fuel_3")));
+                            // Using its last item empties slot 2, which ends processing on the
+                            // next tick.
+                            _setstack.m_41764_(_setstack.m_41613_() - 1);
                             ((Slot) slots.get(2)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
                     }
                 }
-                // Slot 3 feeds result slot 6, using number_item_4 and number_fuel_4, in the same
-                // order as slot 0.
+                // Slot 3 feeds result slot 6, using number_item_4, in the same order as slot 0.
                 if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3)))
                         .m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
@@ -943,32 +884,14 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                         Entity _ent = entity;
                         if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier menuSupplier
                                 && menuSupplier.get() instanceof Map slots) {
-                            // Slot 3's own stack, put back with its count set to number_fuel_4.
+                            // Slot 3's own stack, put back with one item fewer.
                             ItemStack _setstack = (entity instanceof Player _plr
                                     ? _plr.f_36096_ instanceof Supplier _splr
                                     && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3)))
                                     .m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_);
-                            // Once number_fuel_4 is 0 or -1 this empties slot 3, which ends
-                            // processing on the next tick.
-                            _setstack.m_41764_((int) (new Object() {
-                                // Retrieves the counter value from a block entity's NBT, returning -1 if the block entity does not exist.
-                                public double getValue(LevelAccessor world, BlockPos pos, String tag) {
-                                    BlockEntity blockEntity = world.m_7702_(pos);
-                                    if (blockEntity != null)
-                                        return blockEntity.getPersistentData().m_128459_(tag);
-                                    return -1;
-                                }
-                            }.getValue(world, BlockPos.m_274561_(
-                                    (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
-                                            null)
-                                            .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceX,
-                                    (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
-                                            null)
-                                            .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceY,
-                                    (entity.getCapability(RealmPlusModVariables.PLAYER_VARIABLES_CAPABILITY,
-                                            null)
-                                            .orElse(new RealmPlusModVariables.PlayerVariables())).ElectricFurnaceZ),
-                                    "number_fuel_4")));
+                            // Using its last item empties slot 3, which ends processing on the
+                            // next tick.
+                            _setstack.m_41764_(_setstack.m_41613_() - 1);
                             ((Slot) slots.get(3)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
