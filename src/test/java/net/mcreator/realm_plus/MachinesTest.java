@@ -302,22 +302,46 @@ class MachinesTest {
 		assertEquals(RealmPlusModItems.COLD_MOLTEN_STICK.get(), slot(0).m_41720_());
 	}
 
-	@Test
-	void electricFurnaceUsesOneItemOfEachInputPerCycleWhateverBroughtThemIn() {
+	// a powered electric furnace, with stacks of raw tin come in through its item handler as from a hopper
+	private IItemHandler electricFurnace() {
 		level.m_7465_().addRecipe(new SmeltingRecipe(new ResourceLocation("realm_plus:tin_ingot"), Ingredient.m_43927_(new ItemStack(RealmPlusModItems.RAW_TIN.get())), new ItemStack(RealmPlusModItems.TIN_INGOT.get())));
+		level.m_7465_().addRecipe(new SmeltingRecipe(new ResourceLocation("realm_plus:silver"), Ingredient.m_43927_(new ItemStack(RealmPlusModItems.RAW_SILVER.get())), new ItemStack(RealmPlusModItems.SILVER.get())));
 		place(pos, RealmPlusModBlocks.ELECTRIC_FURNACE.get());
 		place(pos.m_7494_(), RealmPlusModBlocks.ELECTRIC_WIRES.get());
 		level.m_7702_(pos.m_7494_()).getPersistentData().m_128379_("electrize", true);
-		// full stacks come in through the block's item handler, as from a hopper
 		IItemHandler slots = level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		for (int i = 0; i < 4; i++)
 			slots.insertItem(i, new ItemStack(RealmPlusModItems.RAW_TIN.get(), 64), false);
-		use(pos);
+		return slots;
+	}
+
+	// one cycle of the electric furnace with its screen open
+	private void electricFurnaceCycle() {
 		for (int i = 0; i < 151; i++)
 			host.tick();
+	}
+
+	@Test
+	void electricFurnaceUsesOneItemOfEachInputPerCycleWhateverBroughtThemIn() {
+		electricFurnace();
+		use(pos);
+		electricFurnaceCycle();
 		for (int i = 0; i < 4; i++)
 			assertEquals(63, slot(i).m_41613_());
 		assertEquals(RealmPlusModItems.TIN_INGOT.get(), slot(5).m_41720_());
 		assertEquals(1, slot(5).m_41613_());
+	}
+
+	@Test
+	void electricFurnaceKeepsAResultOfAnotherKindUntilItIsTaken() {
+		electricFurnace();
+		use(pos);
+		electricFurnaceCycle();
+		put(0, new ItemStack(RealmPlusModItems.RAW_SILVER.get(), 8));
+		electricFurnaceCycle();
+		assertEquals(RealmPlusModItems.TIN_INGOT.get(), slot(5).m_41720_());
+		assertEquals(1, slot(5).m_41613_());
+		assertEquals(8, slot(0).m_41613_());
+		assertEquals(2, slot(4).m_41613_());
 	}
 }

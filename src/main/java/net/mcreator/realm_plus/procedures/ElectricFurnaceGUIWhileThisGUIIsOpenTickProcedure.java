@@ -24,6 +24,16 @@ import net.minecraft.world.level.block.state.BlockState;
  * and 6. Each pair has its own number_item_n and number_fuel_n counter.
  */
 public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
+    private static boolean canOutput(LevelAccessor world, Entity entity, int input, int output) {
+        if (world instanceof Level _level && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+            ItemStack stack = ((Slot) _slots.get(output)).m_7993_();
+            ItemStack result = (ItemStack) _level.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(((Slot) _slots.get(input)).m_7993_()), _level)
+                    .map(recipe -> recipe.m_8043_(_level.m_9598_())).orElse(ItemStack.f_41583_);
+            return stack.m_41720_() == Blocks.f_50016_.m_5456_() || (stack.m_41720_() == result.m_41720_() && stack.m_41613_() < stack.m_41741_());
+        }
+        return true;
+    }
+
     /**
      * Runs every tick on whichever side calls it. Every data write is skipped on the client, so
      * only the server advances the counters, while the conditions and slot writes run on both
@@ -628,11 +638,12 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                             _level.m_7260_(_bp, _bs, _bs, 3);
                     }
                 }
-                // Slot 0 feeds result slot 5. That slot is replaced: it becomes the smelting result
-                // of slot 0 with one more item than it held, capped at number_item_1. Slot 0 is then
-                // put back with one item fewer. The recipe lookup has to come first, because the
-                // second block may empty slot 0.
-                if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _splr
+                // Slot 0 feeds result slot 5 while that slot is empty or holds the same result below
+                // its stack limit. That slot is replaced: it becomes the smelting result of slot 0
+                // with one more item than it held, capped at number_item_1. Slot 0 is then put back
+                // with one item fewer. The recipe lookup has to come first, because the second
+                // block may empty slot 0.
+                if (canOutput(world, entity, 0, 5) && !((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0)))
                         .m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
                         .m_41720_() == Blocks.f_50016_.m_5456_())) {
@@ -706,7 +717,7 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                 }
                 // Slot 1 feeds result slot 4, using number_item_2, in the same order as slot 0:
                 // result first, then the input count.
-                if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _splr
+                if (canOutput(world, entity, 1, 4) && !((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1)))
                         .m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
                         .m_41720_() == Blocks.f_50016_.m_5456_())) {
@@ -770,7 +781,7 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                     }
                 }
                 // Slot 2 feeds result slot 7, using number_item_3, in the same order as slot 0.
-                if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _splr
+                if (canOutput(world, entity, 2, 7) && !((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (2)))
                         .m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
                         .m_41720_() == Blocks.f_50016_.m_5456_())) {
@@ -834,7 +845,7 @@ public class ElectricFurnaceGUIWhileThisGUIIsOpenTickProcedure {
                     }
                 }
                 // Slot 3 feeds result slot 6, using number_item_4, in the same order as slot 0.
-                if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _splr
+                if (canOutput(world, entity, 3, 6) && !((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _splr
                         && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3)))
                         .m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
                         .m_41720_() == Blocks.f_50016_.m_5456_())) {
