@@ -50,6 +50,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
@@ -194,6 +196,18 @@ class MobsTest {
 		baby.m_21816_(UUID.randomUUID());
 		ticks(2);
 		assertTrue(level.m_6443_(GoldDragonBabyEntity.class, new AABB(0, -64, 0, 16, 0, 16), e -> true).contains(baby));
+	}
+
+	@Test
+	void anUntamedWhiteWolfTakesAnItemOnlyFromAPlayerNotInCreative() {
+		ServerPlayer player = host.player();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42500_, 16));
+		player.m_150110_().f_35937_ = true;
+		player.m_36157_(spawn(RealmPlusModEntities.WHITE_WOLF.get(), level, 2.5, 2.5), InteractionHand.MAIN_HAND);
+		assertEquals(16, player.m_21205_().m_41613_());
+		player.m_150110_().f_35937_ = false;
+		player.m_36157_(spawn(RealmPlusModEntities.WHITE_WOLF.get(), level, 4.5, 2.5), InteractionHand.MAIN_HAND);
+		assertEquals(15, player.m_21205_().m_41613_());
 	}
 
 	@Test

@@ -109,7 +109,8 @@ public class GoldDragonBabyEntity extends TamableAnimal implements GeoEntity {
 		if (this.m_21824_() && this.m_21830_(sourceentity)) {
 			this.m_21839_(!this.m_21827_());
 		} else if (!this.m_21824_() && !itemstack.m_41619_()) {
-			itemstack.m_41774_(1);
+			if (!sourceentity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
 			if (!this.f_19853_.m_5776_() && this.f_19796_.m_188503_(3) == 0)
 				this.m_21828_(sourceentity);
 		} else {
